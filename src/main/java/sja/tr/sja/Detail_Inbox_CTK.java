@@ -1,0 +1,218 @@
+package sja.tr.sja;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.room.Room;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.tr.brarezo.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import sja.tr.sja.Classes.Approver;
+import sja.tr.sja.Classes.DetailInboxCTK;
+import sja.tr.sja.Classes.LoginData;
+import sja.tr.sja.RetrieveServer.RetrieveApproverAll;
+import sja.tr.sja.RetrieveServer.RetrieveDetailInboxCTK;
+
+public class Detail_Inbox_CTK extends AppCompatActivity {
+    private EditText idcttext, namatext, niktext, departementext, jeniscuti, tgl_start, tgl_end, keterangan,status, keteranganapproval, jenis_approver, alasan, pekerjaan;
+    private Button reject, approve;
+    private AppDatabase db;
+    private ArrayList<LoginData> daftarLogin;
+    private String NIK,NIK_GM, Nama, Departemen, HariKerja,Mobile, id_2;
+    private ArrayList<Approver> approverData=new ArrayList<>();
+    private AsyncTask<String, Void, ArrayList<Approver>> retrieveApproverAll;
+
+    private AsyncTask<String, Void, ArrayList<DetailInboxCTK>> RetrieveAllDetailCTK;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_inbox_ctk);
+        NIK = getIntent().getStringExtra("NIK");
+        Nama = getIntent().getStringExtra("Nama");
+        Departemen = getIntent().getStringExtra("Departemen");
+        HariKerja = getIntent().getStringExtra("HariKerja");
+        NIK_GM = getIntent().getStringExtra("NIKGM");
+        Mobile = getIntent().getStringExtra("Mobile");
+        id_2 = getIntent().getStringExtra("id");
+
+        tgl_start = (EditText) findViewById(R.id.start_date);
+        tgl_end = (EditText) findViewById(R.id.end_date);
+        keterangan = (EditText) findViewById(R.id.keterangan);
+        namatext = (EditText) findViewById(R.id.nama_karyawan);
+        departementext = (EditText) findViewById(R.id.departemen);
+        jenis_approver = (EditText) findViewById(R.id.approver);
+        reject = (Button) findViewById(R.id.reject);
+        idcttext = (EditText) findViewById(R.id.id_cuti);
+        niktext = (EditText) findViewById(R.id.nik_hris);
+        jeniscuti = (EditText) findViewById(R.id.jenis_cuti);
+        status = (EditText) findViewById(R.id.status);
+        approve = (Button) findViewById(R.id.button_submit);
+        keteranganapproval = (EditText) findViewById(R.id.keterangan_approve);
+
+        Log.d("id param data",id_2);
+        if (Objects.equals(NIK, null)){
+            checkData();
+        }
+        loaddetailcuti(id_2);
+        approve.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                Gson gson = new GsonBuilder().setLenient().create();
+                Retrofit retrofit = new Retrofit.Builder()
+                        .baseUrl("http://203.0.113.10/TR/")
+                        .addConverterFactory(GsonConverterFactory.create(gson))
+                        .build();
+                Api api = retrofit.create(Api.class);
+                Call<DetailInboxCTK> call = api.insertApprovalCTK("123",idcttext.getText().toString(),keteranganapproval.getText().toString(), "Approved",Nama);
+
+                call.enqueue(new Callback<DetailInboxCTK>() {
+
+                    @Override
+                    public void onResponse(Call<DetailInboxCTK> call, Response<DetailInboxCTK> response) {
+
+                        showDialog("Form Berhasil di Approve",true);
+
+                    }
+
+                    @Override
+                    public void onFailure(Call<DetailInboxCTK> call, Throwable t) {
+
+                        Toast.makeText(getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
+
+                    }
+                });
+            }
+        });
+        reject.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                Gson gson = new GsonBuilder().setLenient().create();
+                Retrofit retrofit = new Retrofit.Builder()
+                        .baseUrl("http://203.0.113.10/TR/")
+                        .addConverterFactory(GsonConverterFactory.create(gson))
+                        .build();
+                Api api = retrofit.create(Api.class);
+                Call<DetailInboxCTK> call = api.insertApprovalCTK("123",idcttext.getText().toString(),keteranganapproval.getText().toString(), "Rejected",Nama);
+
+                call.enqueue(new Callback<DetailInboxCTK>() {
+
+                    @Override
+                    public void onResponse(Call<DetailInboxCTK> call, Response<DetailInboxCTK> response) {
+
+                        showDialog("Form Berhasil di Reject",true);
+                    }
+
+                    @Override
+                    public void onFailure(Call<DetailInboxCTK> call, Throwable t) {
+
+                        Toast.makeText(getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
+
+                    }
+                });
+            }
+        });
+
+    }
+    public void checkData() {
+        db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "logindb")
+                .allowMainThreadQueries()
+                .build();
+
+        daftarLogin = new ArrayList<>();
+        daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+
+        if (daftarLogin.size() == 0) {
+            startActivity(new Intent(Detail_Inbox_CTK.this, MainActivity.class));
+        } else {
+            NIK = daftarLogin.get(0).getNik();
+            Nama = daftarLogin.get(0).getNama();
+            Departemen = daftarLogin.get(0).getDepartemen();
+            HariKerja = daftarLogin.get(0).getHari_kerja();
+            NIK_GM = daftarLogin.get(0).getNikgm();
+            Mobile = daftarLogin.get(0).getMobile();
+        }
+    }
+    private void loaddetailcuti(String id) {
+        RetrieveAllDetailCTK = new RetrieveDetailInboxCTK().execute(id);
+        try {
+            ArrayList<DetailInboxCTK> List = new ArrayList<>(RetrieveAllDetailCTK.get());
+            idcttext.setText(List.get(0).getId());
+            namatext.setText(List.get(0).getNamakaryawan());
+            niktext.setText(List.get(0).getNik());
+            departementext.setText(List.get(0).getDepartemen());
+            tgl_start.setText(List.get(0).getTgl());
+            tgl_end.setText(List.get(0).getTglEnd());
+            status.setText(List.get(0).getStatus());
+            keterangan.setText(List.get(0).getLainlain());
+            jeniscuti.setText(List.get(0).getNAMA_CUTI());
+
+            retrieveApproverAll = new RetrieveApproverAll().execute(niktext.getText().toString());
+            approverData = retrieveApproverAll.get();
+            for (int i=0;i<approverData.size();i++){
+                if (Objects.equals(List.get(0).getApprover(), approverData.get(i).getNIK_HRIS())){
+                    jenis_approver.setText(approverData.get(i).getNAMA_KARYAWAN());
+                }
+            }
+
+        } catch (ExecutionException | InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+    private void showDialog(String title, boolean exit) {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        dialog.setTitle(title);
+        if (exit) {
+            dialog.setIcon(R.drawable.email)
+                    .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int which) {
+                            changePage();
+                        }
+                    });
+        } else {
+            dialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+
+                }
+            });
+        }
+        AlertDialog alertDialog = dialog.create();
+        alertDialog.show();
+    }
+    private void changePage() {
+        Intent intent = new Intent(this, Inbox_activity.class);
+        intent.putExtra("NIK", NIK);
+        intent.putExtra("Nama",Nama);
+        intent.putExtra("Departemen",Departemen);
+        intent.putExtra("HariKerja",HariKerja);
+        intent.putExtra("NIKGM",NIK_GM);
+        intent.putExtra("load",false);
+        intent.putExtra("Mobile",Mobile);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,48 @@
+package sja.tr.sja.RetrieveServer;
+
+import android.os.AsyncTask;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import sja.tr.sja.Api;
+import sja.tr.sja.Classes.Approver;
+
+public class RetrieveListBawahan extends AsyncTask<String,Void,ArrayList<Approver>>{
+
+
+    @Override
+    protected ArrayList<Approver> doInBackground(String... niks) {
+        ArrayList<Approver> arrayList = new ArrayList<>();
+
+        String nik = new String(niks[0]);
+
+        Gson gson;
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        gson = gsonBuilder.create();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("http://203.0.113.10/TR/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+
+        Api apiService = retrofit.create(Api.class);
+
+        Call<Approver> call = apiService.getBawahan(123,nik);
+        try {
+            Approver jresult = call.execute().body();
+            arrayList.addAll(jresult.getApprovers());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return arrayList;
+
+    }
+}

@@ -1,0 +1,42 @@
+package sja.tr.sja.RetrieveServer;
+
+import android.os.AsyncTask;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import sja.tr.sja.Api;
+import sja.tr.sja.Classes.PesanTiketPD;
+
+public class RetrieveTiketPD extends AsyncTask<String,Void,ArrayList<PesanTiketPD>>{
+    @Override
+    protected ArrayList<PesanTiketPD> doInBackground(String... strings) {
+        ArrayList<PesanTiketPD> arrayList = new ArrayList<>();
+        Gson gson;
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        gson = gsonBuilder.create();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("http://203.0.113.10/TR/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+
+        Api apiService = retrofit.create(Api.class);
+
+        Call<PesanTiketPD> call = apiService.getPesanTiketPD(123,strings[0]);
+        try {
+            PesanTiketPD jresult = call.execute().body();
+            arrayList.addAll(jresult.getTpds());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return arrayList;
+    }
+}

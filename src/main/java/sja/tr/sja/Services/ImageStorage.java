@@ -1,0 +1,4 @@
+package sja.tr.sja.Services;
+
+public class    ImageStorage {
+}
