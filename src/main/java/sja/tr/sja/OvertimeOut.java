@@ -57,11 +57,13 @@ public class OvertimeOut extends AppCompatActivity {
     private String state;
     private double lat, lng;
     float[] results = new float[1];
+    protected int layout = R.layout.activity_overtime_out, icon = R.drawable.overclockout;
+    protected String checkType = "overtime_out", successMessage = "Overtime Out berhasil";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_overtime_out);
+        setContentView(layout);
         NIK = getIntent().getStringExtra("NIK");
         Nama = getIntent().getStringExtra("Nama");
         Departemen = getIntent().getStringExtra("Departemen");
@@ -140,11 +142,11 @@ public class OvertimeOut extends AppCompatActivity {
 
                 Api api = retrofit.create(Api.class);
 
-                Call<Absensi> call = api.createAbsensi(NIK, Nama, formattedtglDB, formattedtglDBTime, "overtime_out", String.valueOf(lat), String.valueOf(lng), keterangan.getText().toString(), state);
+                Call<Absensi> call = api.createAbsensi(NIK, Nama, formattedtglDB, formattedtglDBTime, checkType, String.valueOf(lat), String.valueOf(lng), keterangan.getText().toString(), state);
                 call.enqueue(new Callback<Absensi>() {
                     @Override
                     public void onResponse(Call<Absensi> call, Response<Absensi> response) {
-                        showDialog("Overtime Out berhasil", true);
+                        showDialog(successMessage, true);
                     }
 
                     @Override
@@ -202,7 +204,7 @@ public class OvertimeOut extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(message);
         if (submit) {
-            builder.setIcon(R.drawable.overclockout).setPositiveButton("OK",
+            builder.setIcon(icon).setPositiveButton("OK",
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {

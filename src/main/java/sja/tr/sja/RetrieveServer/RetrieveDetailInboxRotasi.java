@@ -1,0 +1,46 @@
+package sja.tr.sja.RetrieveServer;
+
+import android.os.AsyncTask;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import sja.tr.sja.Api;
+import sja.tr.sja.Classes.RotasiKaryawan;
+
+public class RetrieveDetailInboxRotasi extends AsyncTask<String, Void, ArrayList<RotasiKaryawan>> {
+    @Override
+    protected ArrayList<RotasiKaryawan> doInBackground(String... strings) {
+        ArrayList<RotasiKaryawan> data = new ArrayList<>();
+
+        Gson gson = new GsonBuilder()
+                .setLenient()
+                .create();
+
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("http://203.0.113.10/TR/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+
+        Api api = retrofit.create(Api.class);
+        Call<RotasiKaryawan> call = api.getDetailRotasiKaryawan("123", strings[0]);
+
+        try {
+            Response<RotasiKaryawan> response = call.execute();
+            data.addAll(response.body().getRotasis());
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return data;
+    }
+}
