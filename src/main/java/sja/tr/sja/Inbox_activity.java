@@ -79,7 +79,7 @@ public class Inbox_activity extends AppCompatActivity {
             ArrayList<Inbox> mInboxAll = new ArrayList<>(RetrieveAllInboxes.get());
 
 
-            viewAdapter = new AdapterInbox(this, mInboxAll, NIK, Nama, Departemen, HariKerja, NIK_GM);
+            viewAdapter = new AdapterInbox(this, mInboxAll, NIK, Nama, Departemen, HariKerja, NIK_GM, Mobile);
             LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);
             recyclerView.setLayoutManager(mLinearLayoutManager);
             recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));

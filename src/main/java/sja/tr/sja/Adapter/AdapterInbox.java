@@ -1,7 +1,7 @@
 /*
  * Shows inbox entries as cards in a RecyclerView and opens a detail screen for the entry's form
  * type when a card is tapped. The host passes the entry list once, together with the signed-in
- * user's NIK, name, department, working days and NIK_GM. Those five values stay fixed for the
+ * user's NIK, name, department, working days, NIK_GM and Mobile. Those six values stay fixed for the
  * adapter's life and are forwarded unchanged on every tap. onBindViewHolder copies five Inbox
  * fields into a recycled row, and the row's click handler later reads two of those displayed
  * values back to decide where to go. The list is held by reference, so a caller that changes it
@@ -46,12 +46,12 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
     private ArrayList<Inbox> results;
     /**
      * These belong to the viewing user, not to the listed entry. Every branch of the click handler
-     * copies them into the same extras keys: "NIK", "Nama", "Departemen", "HariKerja" and "NIKGM".
+     * copies them into the same extras keys: "NIK", "Nama", "Departemen", "HariKerja", "NIKGM" and "Mobile".
      */
-    private String nik, nama, departemen, harikerja, nikgm;
+    private String nik, nama, departemen, harikerja, nikgm, mobile;
 
     public AdapterInbox(Context context, ArrayList<Inbox> results, String NIK, String Nama, String Departemen,
-                        String HariKerja, String NIK_GM) {
+                        String HariKerja, String NIK_GM, String Mobile) {
         this.context = context;
         this.results = results;
         this.nik = NIK;
@@ -59,6 +59,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
         this.departemen = Departemen;
         this.harikerja = HariKerja;
         this.nikgm = NIK_GM;
+        this.mobile = Mobile;
     }
 
     @Override
@@ -120,6 +121,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         // The form id comes from the displayed ID text, so it is whatever getId()
                         // returned at the row's last bind, passed on as a String.
                         intent.putExtra("id", ID.getText().toString());
@@ -131,6 +133,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Keperluan Pribadi")) {
@@ -140,6 +143,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Perjalanan Dinas")) {
@@ -149,6 +153,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Tidak Check Clock")) {
@@ -158,6 +163,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Ijin Keluar")) {
@@ -167,6 +173,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Pinjam Kendaraan")) {
@@ -176,6 +183,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Klaim Biaya Dinas")) {
@@ -185,6 +193,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Permintaan Karyawan")) {
@@ -194,6 +203,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Promosi/Rotasi/Demosi")) {
@@ -203,6 +213,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     } else if(jenisForm.getText().toString().equals("Form Rotasi Internal")) {
@@ -212,6 +223,7 @@ public class AdapterInbox extends RecyclerView.Adapter<AdapterInbox.ViewHolder> 
                         intent.putExtra("Departemen", departemen);
                         intent.putExtra("HariKerja", harikerja);
                         intent.putExtra("NIKGM", nikgm);
+                        intent.putExtra("Mobile", mobile);
                         intent.putExtra("id", ID.getText().toString());
                         context.startActivity(intent);
                     }
