@@ -9,12 +9,14 @@ CREATE VIEW inbox (IDDATA, JENIS, NIK_HRIS, NAMA, TANGGALPENGAJUAN, APPROVER) AS
 SELECT CAST(NULL AS VARCHAR(50)), CAST(NULL AS VARCHAR(50)), CAST(NULL AS VARCHAR(20)),
        CAST(NULL AS VARCHAR(100)), CAST(NULL AS VARCHAR(30)), CAST(NULL AS VARCHAR(20))
 WHERE FALSE
+UNION ALL SELECT id, 'Form Pinjam Kendaraan', nik, user_id, FORMATDATETIME(created, 'yyyy-MM-dd HH:mm:ss'), approver
+FROM pinjam_kendaraan WHERE status = 'Submitted'
+UNION ALL SELECT id, 'Form Ijin Keluar', nik, user_id, FORMATDATETIME(created, 'yyyy-MM-dd HH:mm:ss'), approver
+FROM sik WHERE status = 'Submitted'
 ;
 
 -- Vehicle loans waiting for HC (status_kendaraan 'Approved', status_hc NULL): counted as
--- read_user_access PINJAM_KENDARAAN_COUNT. The vehicle-loan area replaces the branch below with
--- the ids of those rows of its table.
+-- read_user_access PINJAM_KENDARAAN_COUNT: those rows of pinjam_kendaraan (vehicles.sql).
 CREATE VIEW pinjam_kendaraan_hc (ID) AS
-SELECT CAST(NULL AS VARCHAR(50))
-WHERE FALSE
+SELECT id FROM pinjam_kendaraan WHERE status = 'Approved' AND status_kendaraan = 'Approved' AND status_hc IS NULL
 ;

@@ -199,7 +199,7 @@ public class Detail_Inbox_SIK extends AppCompatActivity {
             binding.etJamKembali.setText(SIKKaryawans.get(0).getJamKembali());
             binding.status.setText(SIKKaryawans.get(0).getStatus());
 
-            retrieveApproverAll = new RetrieveApproverAll().execute(SIKKaryawans.get(0).toString());
+            retrieveApproverAll = new RetrieveApproverAll().execute(SIKKaryawans.get(0).getNik());
             approverData = retrieveApproverAll.get();
 
             for (int a =0; a < approverData.size();a++){
