@@ -30,6 +30,7 @@ import java.util.Map;
 
 import javax.mail.internet.MimeMessage;
 
+import backend.Backend;
 import sja.tr.sja.Classes.LoginData;
 
 /** Vehicle loans (PK) and exit permits (SIK): request, supervisor, vehicle admin, HC, my forms. */
@@ -106,7 +107,7 @@ public class VehicleLoanTest extends AppTest {
     public void pushTapsOpenTheFormsWithTheStoredLoginAndTheSupervisorRejectsAPermit() throws Exception {
         loan("PK-261216-080000", "Submitted", null, null);
         permit("IK-261216-090000", "Submitted");
-        login("10002");
+        login(backend, "10002");
         Detail_Inbox_PK loan = tap(Detail_Inbox_PK.class, new Intent("Open_PK").putExtra("id", "PK-261216-080000"));
         assertEquals("10001 Budi Santoso", text(loan, R.id.hris) + " " + text(loan, R.id.nama_karyawan));
 
@@ -127,7 +128,7 @@ public class VehicleLoanTest extends AppTest {
         loan("PK-B", "Approved", null, null);
         loan("PK-C", "Approved", null, null);
         backend.execute("UPDATE pinjam_kendaraan SET lokasi = 'SJA-2' WHERE id = 'PK-C'");
-        login("10005");
+        login(backend, "10005");
         ApprovalKendaraanActivity queue = tap(ApprovalKendaraanActivity.class, new Intent("Open_ApprovalPK").putExtra("id", "PK-A"));
         RecyclerView list = queue.findViewById(R.id.recyclerView);
         View a = row(list, "PK-A");
@@ -295,8 +296,8 @@ public class VehicleLoanTest extends AppTest {
     }
 
     /** The login that Room keeps, as MainActivity stores it. */
-    void login(String nik) throws Exception {
-        Map<String, Object> e = query("SELECT * FROM employee WHERE NIK_HRIS = ?", nik).get(0);
+    static void login(Backend backend, String nik) throws Exception {
+        Map<String, Object> e = backend.query("SELECT * FROM employee WHERE NIK_HRIS = ?", nik).get(0);
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "logindb").allowMainThreadQueries().build()
                 .loginDataDAO().insertLoginData(new LoginData(nik, (String) e.get("NAMA_KARYAWAN"), (String) e.get("NAMA_DEPARTEMEN"),
                         (String) e.get("NIK_GM"), (String) e.get("HARI_KERJA"), (String) e.get("KEYWORD_MOBILE")));
