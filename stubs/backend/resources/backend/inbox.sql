@@ -9,6 +9,26 @@ CREATE VIEW inbox (IDDATA, JENIS, NIK_HRIS, NAMA, TANGGALPENGAJUAN, APPROVER) AS
 SELECT CAST(NULL AS VARCHAR(50)), CAST(NULL AS VARCHAR(50)), CAST(NULL AS VARCHAR(20)),
        CAST(NULL AS VARCHAR(100)), CAST(NULL AS VARCHAR(30)), CAST(NULL AS VARCHAR(20))
 WHERE FALSE
+-- hr: staff requests and promotions at each step go to whose turn it is: the approver, HC Area,
+-- the POM that HC Area picks (pom), the requester's GM, HCD, (promotions: the one HCD picks,) GM HC;
+-- internal rotations to their approver. hr_role (hr.sql) names HC Area, HCD and GM HC.
+UNION ALL
+SELECT p.id_pk, 'Form Permintaan Karyawan', p.NIK, e.NAMA_KARYAWAN, p.tgl_start,
+       CASE p.status WHEN 'Submitted' THEN p.nik_approver WHEN 'Approved by HC Area' THEN p.pom
+                     WHEN 'Approved by POM' THEN e.NIK_GM ELSE r.NIK_HRIS END
+FROM permintaan_karyawan p JOIN employee e ON e.NIK_HRIS = p.NIK
+LEFT JOIN hr_role r ON r.ROLE = CASE p.status WHEN 'Approved' THEN 'HC Area' WHEN 'Approved by GM' THEN 'HCD'
+                                              WHEN 'Approved by HCD' THEN 'GM HC' END
+UNION ALL
+SELECT p.ID_PROMO, 'Form Promosi/Rotasi/Demosi', p.NIK_HRIS, e.NAMA_KARYAWAN, p.TANGGAL,
+       CASE p.STATUS WHEN 'Submitted' THEN p.APPROVER WHEN 'Approved by HC Area' THEN p.POM
+                     WHEN 'Approved by POM' THEN e.NIK_GM WHEN 'Approved by HCD' THEN p.POM ELSE r.NIK_HRIS END
+FROM promosi_karyawan p JOIN employee e ON e.NIK_HRIS = p.NIK_HRIS
+LEFT JOIN hr_role r ON r.ROLE = CASE p.STATUS WHEN 'Approved' THEN 'HC Area' WHEN 'Approved by GM' THEN 'HCD'
+                                              WHEN 'Approved by HCD2' THEN 'GM HC' END
+UNION ALL
+SELECT r.ID_ROTASI, 'Form Rotasi Internal', r.NIK_HRIS, e.NAMA_KARYAWAN, r.TANGGAL, r.APPROVER
+FROM rotasi_int r JOIN employee e ON e.NIK_HRIS = r.NIK_HRIS WHERE r.STATUS = 'Submitted'
 ;
 
 -- Vehicle loans waiting for HC (status_kendaraan 'Approved', status_hc NULL): counted as

@@ -3,22 +3,32 @@
 --
 -- NIK    password     role
 -- 10001  staff123     staff (Finance), approver 10002, GM 10003
--- 10002  approver123  manager, approver of 10001
+-- 10002  approver123  manager, approver of 10001; staff request/rotation/promotion
 -- 10003  gm123        GM of everyone, listed by read_approver_pom
 -- 10004  hc123        HC user: staff request/rotation/promotion, HC approval of vehicle loans and exit permits
 -- 10005  admin123     vehicle admin: approves vehicle loans, assigns driver tasks
 -- 10006  driver123    driver (NAMA_JABATAN 'DRIVER')
+-- 10007  hcd123       HCD: staff request and promotion step after the GM
+-- 10008  gmhc123      GM HC: their last step
+-- 10009  pom123       a second POM, listed by read_approver_pom
 
 INSERT INTO employee (NIK_HRIS, KEYWORD, NAMA_KARYAWAN, NAMA_DEPARTEMEN, NAMA_JABATAN, LOKASI, HARI_KERJA,
                       KEYWORD_MOBILE, NIK_APPROVER, NIK_GM, NIK_SANTOS, EMAIL_NOTIF, TOKEN,
                       MENU_VEHICLE, APPROVAL_KENDARAAN, APPROVAL_HC_KENDARAAN, APPROVAL_HC_SIK,
                       MENU_SIK, MENU_HCD, MENU_TD, APPROVER_POM) VALUES
 ('10001', 'staff123',    'Budi Santoso',   'Finance',         'STAFF',            'SJA-1', '21', 'true',  '10002', '10003', 'SJA0010001', 'budi@sja.example',  'fcm-token-10001', '1', '0', '0', '0', '1', '0', '0', '0'),
-('10002', 'approver123', 'Sari Wulandari', 'Finance',         'MANAGER',          'SJA-1', '21', 'true',  '10003', '10003', 'SJA0010002', 'sari@sja.example',  'fcm-token-10002', '1', '0', '0', '0', '1', '0', '0', '0'),
+('10002', 'approver123', 'Sari Wulandari', 'Finance',         'MANAGER',          'SJA-1', '21', 'true',  '10003', '10003', 'SJA0010002', 'sari@sja.example',  'fcm-token-10002', '1', '0', '0', '0', '1', '1', '0', '0'),
 ('10003', 'gm123',       'Hendra Wijaya',  'Operations',      'GENERAL MANAGER',  'SJA-2', '25', 'false', NULL,    NULL,    'SJA0010003', 'hendra@sja.example', 'fcm-token-10003', '1', '0', '0', '0', '1', '0', '0', '1'),
 ('10004', 'hc123',       'Rina Marlina',   'Human Capital',   'HC OFFICER',       'SJA-SMG', '21', 'true', '10003', '10003', 'SJA0010004', 'rina@sja.example',  'fcm-token-10004', '1', '0', '1', '1', '1', '1', '0', '0'),
 ('10005', 'admin123',    'Agus Prasetyo',  'General Affair',  'VEHICLE ADMIN',    'SJA-1', '25', 'true',  '10003', '10003', 'SJA0010005', 'agus@sja.example',  'fcm-token-10005', '1', '1', '0', '0', '1', '0', '1', '0'),
 ('10006', 'driver123',   'Joko Susilo',    'General Affair',  'DRIVER',           'SJA-3', '62', 'true',  '10005', '10003', 'SJA0010006', 'joko@sja.example',  'fcm-token-10006', '0', '0', '0', '0', '1', '0', '0', '0');
+
+-- Human Capital's steps of staff requests and promotions (hr.sql hr_role) and a second POM.
+INSERT INTO employee (NIK_HRIS, KEYWORD, NAMA_KARYAWAN, NAMA_DEPARTEMEN, NAMA_JABATAN, LOKASI, HARI_KERJA,
+                      KEYWORD_MOBILE, NIK_APPROVER, NIK_GM, NIK_SANTOS, EMAIL_NOTIF, TOKEN, APPROVER_POM) VALUES
+('10007', 'hcd123',      'Dewi Lestari',   'Human Capital',   'HCD MANAGER',      'SJA-1', '21', 'true',  '10008', '10008', 'SJA0010007', 'dewi@sja.example',  'fcm-token-10007', '0'),
+('10008', 'gmhc123',     'Bambang Sutrisno', 'Human Capital', 'GM HUMAN CAPITAL', 'SJA-1', '21', 'true',  NULL,    NULL,    'SJA0010008', 'bambang@sja.example', 'fcm-token-10008', '0'),
+('10009', 'pom123',      'Yusuf Hidayat',  'Operations',      'PLANT OPERATIONS MANAGER', 'SJA-3', '25', 'true', '10003', '10003', 'SJA0010009', 'yusuf@sja.example', 'fcm-token-10009', '1');
 
 INSERT INTO app_version (VERSION) VALUES ('2.3.5');
 

@@ -190,7 +190,6 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Get the selected item's name from the adapter
                 selectedPom = adapterView.getItemAtPosition(i).toString();
-                selectedLvJabatan = adapterView.getItemAtPosition(i).toString();
             }
 
             @Override
@@ -235,7 +234,7 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                             getSafeValue(selectedJenisEmp),
                             getSafeText(binding.etDurasiEmp),
                             getSafeText(binding.etJabatanEmp),
-                            getSafeValue(selectedLvJabatan),
+                            getSafeText(binding.etlevelJabatan),
                             getSafeText(binding.etJmlOrang),
                             getSafeValue(selectedKelamin),
                             getSafeValue(selectedMarital),
@@ -309,7 +308,7 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                                     getSafeValue(selectedJenisEmp),
                                     getSafeText(binding.etDurasiEmp),
                                     getSafeText(binding.etJabatanEmp),
-                                    getSafeValue(selectedLvJabatan),
+                                    getSafeText(binding.etlevelJabatan),
                                     getSafeText(binding.etJmlOrang),
                                     getSafeValue(selectedKelamin),
                                     getSafeValue(selectedMarital),
@@ -394,7 +393,7 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                                     getSafeValue(selectedJenisEmp),
                                     getSafeText(binding.etDurasiEmp),
                                     getSafeText(binding.etJabatanEmp),
-                                    getSafeValue(selectedLvJabatan),
+                                    getSafeText(binding.etlevelJabatan),
                                     getSafeText(binding.etJmlOrang),
                                     getSafeValue(selectedKelamin),
                                     getSafeValue(selectedMarital),

@@ -96,7 +96,7 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
             }
         });
         selectedJd = PromosiKaryawans.get(0).getPerubahanJobDesc();
-        binding.statusPindah.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.statusJd.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton radioButton = findViewById(checkedId);

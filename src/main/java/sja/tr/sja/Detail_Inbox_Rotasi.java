@@ -5,13 +5,17 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.room.Room;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.tr.brarezo.R;
 import com.tr.brarezo.databinding.ActivityDetailInboxRotasiBinding;
 
@@ -20,6 +24,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.concurrent.ExecutionException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import sja.tr.sja.Adapter.AdapterRotasiInternal;
 import sja.tr.sja.Classes.Approver;
@@ -67,6 +77,55 @@ public class Detail_Inbox_Rotasi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_inbox_rotasi);
+
+        binding = ActivityDetailInboxRotasiBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        NIK = getIntent().getStringExtra("NIK");
+        Nama = getIntent().getStringExtra("Nama");
+        Departemen = getIntent().getStringExtra("Departemen");
+        HariKerja = getIntent().getStringExtra("HariKerja");
+        NIK_GM = getIntent().getStringExtra("NIKGM");
+        Mobile = getIntent().getStringExtra("Mobile");
+        id = getIntent().getStringExtra("id");
+        if (NIK == null){
+            checkData();
+        }
+        loadDatadetail();
+
+        binding.buttonSubmit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                approval("Approved", "Form Berhasil di Approve");
+            }
+        });
+        binding.buttonReject.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                approval("Rejected", "Form Berhasil di Reject");
+            }
+        });
+    }
+
+    // Approves or rejects the rotation (approval_rotasi_karyawan), then goes back to the inbox
+    private void approval(String status, String pesan){
+        Gson gson = new GsonBuilder().setLenient().create();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("http://203.0.113.10/TR/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+        retrofit.create(Api.class).insertApprovalRotasiKaryawan(getSafeValue(id),
+                getSafeText(binding.keteranganApprover), status, Nama)
+                .enqueue(new Callback<RotasiKaryawan>() {
+                    @Override
+                    public void onResponse(Call<RotasiKaryawan> call, Response<RotasiKaryawan> response) {
+                        showDialog(pesan, true);
+                    }
+
+                    @Override
+                    public void onFailure(Call<RotasiKaryawan> call, Throwable t) {
+                        Toast.makeText(getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
     // Loads the locally stored login when no user data was passed in

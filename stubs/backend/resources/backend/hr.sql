@@ -1,0 +1,75 @@
+-- Stand-in for the app's HR server (which can't be had): the store of staff requests, promotions,
+-- internal rotations and each employee's tax (PTKP) data, with the HC roles that the inbox routes
+-- the requests' steps to (inbox.sql). Run after schema.sql and seed.sql.
+
+-- Who acts for Human Capital at the steps no form names a person for.
+CREATE TABLE hr_role (
+    ROLE     VARCHAR(10) NOT NULL,  -- 'HC Area' | 'HCD' | 'GM HC'
+    NIK_HRIS VARCHAR(20) NOT NULL
+);
+INSERT INTO hr_role (ROLE, NIK_HRIS) VALUES ('HC Area', '10004'), ('HCD', '10007'), ('GM HC', '10008');
+
+-- Staff requests (PermintaanKaryawanActivity), keyed as the app reads them. status: 'Submitted',
+-- then the chain the detail screen drives; pom is the POM that HC Area picks.
+CREATE TABLE permintaan_karyawan (
+    id_pk VARCHAR(30) PRIMARY KEY, NIK VARCHAR(20) NOT NULL, Departemen VARCHAR(100),
+    tgl_start VARCHAR(10), tgl_butuh VARCHAR(10), jenis_permintaan VARCHAR(20) NOT NULL,
+    nama_ganti VARCHAR(100), tgl_stop VARCHAR(10), alasan_ganti VARCHAR(500), lokasi VARCHAR(20) NOT NULL,
+    status_emp VARCHAR(20) NOT NULL, jenis_emp VARCHAR(20) NOT NULL, durasi_emp VARCHAR(10),
+    jabatan_emp VARCHAR(100), level_jabatan VARCHAR(50), jumlah_orang VARCHAR(10),
+    kelamin VARCHAR(20) NOT NULL, marital VARCHAR(20) NOT NULL, usia VARCHAR(10), pendidikan VARCHAR(50),
+    jurusan VARCHAR(100), pengalaman VARCHAR(10), pengalaman_kerja VARCHAR(500), kualifikasi VARCHAR(500),
+    nik_approver VARCHAR(20), status VARCHAR(30) NOT NULL DEFAULT 'Submitted', pom VARCHAR(100),
+    keterangan VARCHAR(500), user_id VARCHAR(100)
+);
+
+-- Promotions, rotations across departments and demotions (PromosiActivity).
+CREATE TABLE promosi_karyawan (
+    ID_PROMO VARCHAR(30) PRIMARY KEY, NIK_HRIS VARCHAR(20) NOT NULL, DEPARTEMEN VARCHAR(100),
+    TANGGAL VARCHAR(10), JENIS VARCHAR(30) NOT NULL, JABATAN_OLD VARCHAR(100), JABATAN_NEW VARCHAR(100),
+    JAB_ATASAN_OLD VARCHAR(100), JAB_ATASAN_NEW VARCHAR(100), LOKASI_OLD VARCHAR(100), LOKASI_NEW VARCHAR(100),
+    ALASAN_PENGAJUAN VARCHAR(500), TGL_JOIN VARCHAR(10), KPI1 VARCHAR(500), KPI2 VARCHAR(500), KPI3 VARCHAR(500),
+    SP VARCHAR(100) NOT NULL, KELEBIHAN VARCHAR(500), KEKURANGAN VARCHAR(500), PENDUKUNG VARCHAR(500),
+    PINDAH_AREA VARCHAR(30) NOT NULL, PERUBAHAN_JOB_DESC VARCHAR(30) NOT NULL, BERLAKU VARCHAR(20) NOT NULL,
+    TANGGAL_BERLAKU VARCHAR(10), DILUAR_PERIODE VARCHAR(500), DIVISI_OLD VARCHAR(100), DIVISI_NEW VARCHAR(100),
+    AREA1 VARCHAR(100), AREA2 VARCHAR(100), APPROVER VARCHAR(20), STATUS VARCHAR(30) NOT NULL DEFAULT 'Submitted',
+    POM VARCHAR(100), KETERANGAN VARCHAR(500), UPDATEBY VARCHAR(100)
+);
+
+-- Internal rotations (RotasiActivity): the header, and one row per rotated employee. The rows may
+-- come before their header.
+CREATE TABLE rotasi_int (
+    ID_ROTASI VARCHAR(30) PRIMARY KEY, NIK_HRIS VARCHAR(20) NOT NULL, DEPARTEMEN VARCHAR(100),
+    TANGGAL VARCHAR(10), APPROVER VARCHAR(20), ALASAN VARCHAR(500), USER_ID VARCHAR(100),
+    STATUS VARCHAR(30) NOT NULL DEFAULT 'Submitted', KETERANGAN VARCHAR(500), UPDATEBY VARCHAR(100)
+);
+CREATE TABLE rotasi_int_detail (
+    NO INT AUTO_INCREMENT PRIMARY KEY, ID_ROTASI VARCHAR(30) NOT NULL, NIK_ROTASI VARCHAR(20),
+    JABATAN_NOW VARCHAR(100), JABATAN_END VARCHAR(100), LOKASI_NOW VARCHAR(100), LOKASI_END VARCHAR(100),
+    JABATAN_ATASAN VARCHAR(100)
+);
+
+-- Tax (PTKP) data, one row per employee. NO_PENGAJUAN is set when the employee sends the
+-- statement (STATUS 'SUBMITTED'); HR then sets 'VALIDATED'. Empty dates are '0000-00-00'.
+CREATE TABLE ptkp (
+    NIK_HRIS VARCHAR(20) PRIMARY KEY, NAMA_KARYAWAN VARCHAR(100), LOKASI VARCHAR(20), ALAMAT VARCHAR(500),
+    KTP VARCHAR(20), NPWP VARCHAR(30), KK VARCHAR(20), PASANGAN VARCHAR(100), JOB_PASANGAN VARCHAR(100),
+    TGL_NIKAH VARCHAR(10) NOT NULL DEFAULT '0000-00-00',
+    ANAK_1 VARCHAR(100), KELAMIN_ANAK1 VARCHAR(1), TGL_ANAK1 VARCHAR(10) NOT NULL DEFAULT '0000-00-00',
+    HUBUNGAN1 VARCHAR(20), STATUS_HUBUNGAN1 VARCHAR(20), JOB_ANAK1 VARCHAR(20),
+    ANAK_2 VARCHAR(100), KELAMIN_ANAK2 VARCHAR(1), TGL_ANAK2 VARCHAR(10) NOT NULL DEFAULT '0000-00-00',
+    HUBUNGAN2 VARCHAR(20), STATUS_HUBUNGAN2 VARCHAR(20), JOB_ANAK2 VARCHAR(20),
+    ANAK_3 VARCHAR(100), KELAMIN_ANAK3 VARCHAR(1), TGL_ANAK3 VARCHAR(10) NOT NULL DEFAULT '0000-00-00',
+    HUBUNGAN3 VARCHAR(20), STATUS_HUBUNGAN3 VARCHAR(20), JOB_ANAK3 VARCHAR(20),
+    STATUS VARCHAR(20), NO_PENGAJUAN VARCHAR(30)
+);
+-- 10001 has not sent a statement yet, 10002 sent one that HR validated; the driver 10006 (and the
+-- HC users) have no tax data.
+INSERT INTO ptkp (NIK_HRIS, NAMA_KARYAWAN, LOKASI, ALAMAT, KTP, NPWP, KK, PASANGAN, JOB_PASANGAN, TGL_NIKAH,
+                  ANAK_1, KELAMIN_ANAK1, TGL_ANAK1, HUBUNGAN1, STATUS_HUBUNGAN1, JOB_ANAK1, STATUS, NO_PENGAJUAN) VALUES
+('10001', 'Budi Santoso', 'SJA-1', 'Jl. Melati 5, Sidoarjo', '3515010101850001', '12.345.678.9-601.000', '3515010101100001',
+ 'Ani Rahayu', 'Guru', '2012-06-10', 'Dimas Santoso', 'L', '2014-03-21', 'Anak', 'Belum Menikah', 'Tidak Bekerja', NULL, NULL),
+('10002', 'Sari Wulandari', 'SJA-1', 'Jl. Kenanga 12, Surabaya', '3578024402800002', '23.456.789.0-602.000', '3578020202080002',
+ NULL, NULL, '0000-00-00', NULL, NULL, '0000-00-00', NULL, NULL, NULL, 'VALIDATED', 'PTKP-240105-083000'),
+('10003', 'Hendra Wijaya', 'SJA-2', 'Jl. Mawar 3, Pasuruan', '3514031003750003', '34.567.890.1-603.000', '3514030303050003',
+ 'Lina Wijaya', 'Wiraswasta', '2003-09-14', NULL, NULL, '0000-00-00', NULL, NULL, NULL, NULL, NULL);
