@@ -63,8 +63,8 @@ CREATE TABLE ptkp (
     HUBUNGAN3 VARCHAR(20), STATUS_HUBUNGAN3 VARCHAR(20), JOB_ANAK3 VARCHAR(20),
     STATUS VARCHAR(20), NO_PENGAJUAN VARCHAR(30)
 );
--- 10001 has not sent a statement yet, 10002 sent one that HR validated; the driver 10006 (and the
--- HC users) have no tax data.
+-- 10001 has not sent a statement yet, 10002 sent one that HR validated, 10003 has no family; the
+-- others, such as the driver 10006, have no tax data.
 INSERT INTO ptkp (NIK_HRIS, NAMA_KARYAWAN, LOKASI, ALAMAT, KTP, NPWP, KK, PASANGAN, JOB_PASANGAN, TGL_NIKAH,
                   ANAK_1, KELAMIN_ANAK1, TGL_ANAK1, HUBUNGAN1, STATUS_HUBUNGAN1, JOB_ANAK1, STATUS, NO_PENGAJUAN) VALUES
 ('10001', 'Budi Santoso', 'SJA-1', 'Jl. Melati 5, Sidoarjo', '3515010101850001', '12.345.678.9-601.000', '3515010101100001',

@@ -5,7 +5,7 @@
 -- 10001  staff123     staff (Finance), approver 10002, GM 10003
 -- 10002  approver123  manager, approver of 10001; staff request/rotation/promotion
 -- 10003  gm123        GM of everyone, listed by read_approver_pom
--- 10004  hc123        HC user: staff request/rotation/promotion, HC approval of vehicle loans and exit permits
+-- 10004  hc123        HC user: staff request/rotation/promotion (HC Area step), HC approval of vehicle loans and exit permits
 -- 10005  admin123     vehicle admin: approves vehicle loans, assigns driver tasks
 -- 10006  driver123    driver (NAMA_JABATAN 'DRIVER')
 -- 10007  hcd123       HCD: staff request and promotion step after the GM
