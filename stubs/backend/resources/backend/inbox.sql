@@ -9,6 +9,19 @@ CREATE VIEW inbox (IDDATA, JENIS, NIK_HRIS, NAMA, TANGGALPENGAJUAN, APPROVER) AS
 SELECT CAST(NULL AS VARCHAR(50)), CAST(NULL AS VARCHAR(50)), CAST(NULL AS VARCHAR(20)),
        CAST(NULL AS VARCHAR(100)), CAST(NULL AS VARCHAR(30)), CAST(NULL AS VARCHAR(20))
 WHERE FALSE
+-- trips: a Submitted trip waits for its approver, and for its GM when it needs the GM, until each approved
+UNION ALL
+SELECT h.ID_PD, 'Form Perjalanan Dinas', h.NIK_HRIS, e.NAMA_KARYAWAN, FORMATDATETIME(h.TGL_PENGAJUAN, 'yyyy-MM-dd HH:mm:ss'), h.APPROVER
+FROM pd_header h JOIN employee e ON e.NIK_HRIS = h.NIK_HRIS WHERE h.STATUS = 'Submitted' AND h.APPROVED_APPROVER IS NULL
+UNION ALL
+SELECT h.ID_PD, 'Form Perjalanan Dinas', h.NIK_HRIS, e.NAMA_KARYAWAN, FORMATDATETIME(h.TGL_PENGAJUAN, 'yyyy-MM-dd HH:mm:ss'), h.NIK_GM
+FROM pd_header h JOIN employee e ON e.NIK_HRIS = h.NIK_HRIS
+WHERE h.STATUS = 'Submitted' AND h.NEED_APPROVE_GM = '1' AND h.APPROVED_GM IS NULL
+-- trip claims: a trip with Submitted claim items waits for the trip's approver
+UNION ALL
+SELECT h.ID_PD, 'Form Klaim Biaya Dinas', h.NIK_HRIS, e.NAMA_KARYAWAN, FORMATDATETIME(MAX(c.TGL_SUBMIT), 'yyyy-MM-dd HH:mm:ss'), h.APPROVER
+FROM pd_claim c JOIN pd_header h ON h.ID_PD = c.ID_PD JOIN employee e ON e.NIK_HRIS = h.NIK_HRIS
+WHERE c.STATUS = 'Submitted' GROUP BY h.ID_PD, h.NIK_HRIS, e.NAMA_KARYAWAN, h.APPROVER
 ;
 
 -- Vehicle loans waiting for HC (status_kendaraan 'Approved', status_hc NULL): counted as

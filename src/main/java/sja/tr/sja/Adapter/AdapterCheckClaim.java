@@ -173,6 +173,8 @@ public class AdapterCheckClaim extends RecyclerView.Adapter<AdapterCheckClaim.Vi
         intent.putExtra("NIKGM", nIK_GM);
         intent.putExtra("Indicator", false);
         intent.putExtra("Mobile", mobile);
+        intent.putExtra("id_pd", results.get(0).getID_PD());
+        intent.putExtra("dp", dp);
         context.startActivity(intent);
     }
 
