@@ -331,7 +331,7 @@ public class Perjalanan_Dinas extends AppCompatActivity {
                     //for detail
                 for (int x = 0; x < daftarTujuanDinas.size(); x++) {
 
-                    api.insertDPD(daftarTujuanDinas.get(x).getID_PD(),
+                    api.insertDPD(id_pd,
                             daftarTujuanDinas.get(x).getID_DESTINASI(),
                             daftarTujuanDinas.get(x).getTUJUAN(),
                             daftarTujuanDinas.get(x).getKEPERLUAN(),

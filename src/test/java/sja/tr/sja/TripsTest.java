@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,11 +27,21 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.net.URL;
 import java.time.Duration;
+import java.util.stream.Collectors;
+
+import sja.tr.sja.Classes.LoginData;
+import sja.tr.sja.Classes.TujuanDinasData;
 
 /** Business trips, their tickets and claims (issue 7), through the app's screens against the stand-in. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TripsTest extends AppTest {
 
     @Test
@@ -85,6 +101,278 @@ public class TripsTest extends AppTest {
         assertEquals(Home.class.getName(), shadowOf(pd).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void aTripsTicketsAreListedAddedWithAFileEditedAndDeleted() throws Exception {
+        trip("PD-1", "Submitted", "0", "0");
+        backend.execute("INSERT INTO pd_tiket (ID_PD, JENIS, NAMA, FILE_TR) VALUES ('PD-1', 'Penginapan', 'Hotel Melati', 'tr-1.pdf')");
+        backend.execute("INSERT INTO pd_tiket (ID_PD, JENIS, NAMA, ASAL, KETERANGAN) VALUES ('PD-1', 'Transportasi', 'Budi Santoso', 'Jakarta', 'Pagi')");
+        Daftar_Form forms = open(Daftar_Form.class, user(Daftar_Form.class, "10001"));
+        select(forms.findViewById(R.id.jenis_form), "Form Perjalanan Dinas");
+        forms.findViewById(R.id.search).performClick();
+        await(() -> ((RecyclerView) forms.findViewById(R.id.recyclerView)).getAdapter() != null);
+        row(forms.findViewById(R.id.recyclerView), 0).findViewById(R.id.checkTiket).performClick();
+
+        CheckTiketPDActivity tickets = next(forms, CheckTiketPDActivity.class);
+        View issued = row(tickets.findViewById(R.id.rvTiket), 0);
+        assertEquals(View.GONE, issued.findViewById(R.id.edit).getVisibility());
+        issued.findViewById(R.id.openComben).performClick();
+        assertEquals("http://203.0.113.10/TRDINAS/tr-1.pdf", shadowOf(tickets).getNextStartedActivity().getDataString());
+
+        tickets.findViewById(R.id.tambah_tiket).performClick();
+        TambahTiketDirectActivity add = next(tickets, TambahTiketDirectActivity.class);
+        set(add, R.id.namaTransportasi, "Budi Santoso");
+        set(add, R.id.asalTransportasi, "Surabaya");
+        pick(add, R.id.imgTransportasi);
+        add.findViewById(R.id.button_submit).performClick();
+        ok("Data Berhasil Disimpan");
+        tickets = next(add, CheckTiketPDActivity.class);
+        row(tickets.findViewById(R.id.rvTiket), 2).findViewById(R.id.open).performClick();
+        String file = shadowOf(tickets).getNextStartedActivity().getDataString();
+        assertEquals("http://203.0.113.10/TRDINAS/tiket-3.jpg", file);
+        byte[] jpeg = new URL(file).openStream().readAllBytes();
+        assertEquals(0xFF, jpeg[0] & 0xFF);
+        assertEquals(0xD8, jpeg[1] & 0xFF);
+
+        row(tickets.findViewById(R.id.rvTiket), 1).findViewById(R.id.edit).performClick();
+        EditTiketActivity edit = next(tickets, EditTiketActivity.class);
+        assertEquals("Jakarta", text(edit, R.id.asalTransportasi));
+        set(edit, R.id.keteranganTransportasi, "Siang");
+        edit.findViewById(R.id.button_submit).performClick();
+        ok("Data Berhasil Disimpan");
+        next(edit, Daftar_Form.class);
+        assertEquals("Budi Santoso Jakarta Siang", one("SELECT CONCAT_WS(' ', NAMA, ASAL, KETERANGAN) FROM pd_tiket WHERE ID = 2"));
+
+        row(tickets.findViewById(R.id.rvTiket), 2).findViewById(R.id.delete).performClick();
+        ok("Data Berhasil Dihapus");
+        next(tickets, Daftar_Form.class);
+        assertEquals("[1, 2]", query("SELECT ID FROM pd_tiket ORDER BY ID").stream().map(r -> r.get("ID")).collect(Collectors.toList()).toString());
+        assertEquals(0, count("SELECT * FROM files WHERE PATH LIKE '/TRDINAS/%'"));
+    }
+
+    @Test
+    public void claimsOfAnApprovedTripAreAddedWithAnAllowanceEditedOrDeletedWhileOpenAndSent() throws Exception {
+        trip("PD-1", "Approved", "0", "0");
+        trip("PD-2", "Submitted", "0", "0");
+        backend.execute("INSERT INTO pd_claim (ID_PD, BIAYA, KETERANGAN, NOMINAL, CURRENCY, STATUS) VALUES"
+                + " ('PD-1', 'Lain-lain', 'Taksi', 200000, 'IDR', 'Rejected'), ('PD-1', 'Transportasi', 'Kereta', 50000, 'IDR', 'Approved')");
+        KlaimBiayaPDActivity trips = open(KlaimBiayaPDActivity.class, user(KlaimBiayaPDActivity.class, "10001"));
+        RecyclerView list = trips.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        row(list, 0).findViewById(R.id.klaim).performClick();
+        CheckClaimActivity claims = next(trips, CheckClaimActivity.class);
+        assertEquals(" 250000.0", text(claims, R.id.totalClaim));
+        assertEquals(View.VISIBLE, row(claims.findViewById(R.id.rvClaim), 0).findViewById(R.id.row_button).getVisibility());
+        assertEquals(View.GONE, row(claims.findViewById(R.id.rvClaim), 1).findViewById(R.id.row_button).getVisibility());
+
+        claims.findViewById(R.id.tambahClaim).performClick();
+        FormKlaimBiayaPdActivity add = next(claims, FormKlaimBiayaPdActivity.class);
+        await(() -> add.<Spinner>findViewById(R.id.currency).getCount() == 3);
+        select(add.findViewById(R.id.biaya), "Tunjangan");
+        select(add.findViewById(R.id.levelJabatan), "Supervisor");
+        set(add, R.id.tglBerangkat, "2024-05-01");
+        set(add, R.id.jamBerangkat, "08:00");
+        set(add, R.id.tglKembali, "2024-05-03");
+        set(add, R.id.jamKembali, "17:00");
+        add.findViewById(R.id.button_submit).performClick();
+        ok("Data Berhasil Disimpan");
+        assertEquals("600000.00", text(add, R.id.nominal));
+        assertEquals("Tunjangan 600000.00 IDR Draft Supervisor 2024-05-01 08:00 2024-05-03 17:00",
+                one("SELECT CONCAT_WS(' ', BIAYA, NOMINAL, CURRENCY, STATUS, LEVEL_JABATAN, BERANGKAT, PULANG) FROM pd_claim WHERE ID = 3"));
+        claims = next(add, CheckClaimActivity.class);
+        assertEquals(" 850000.0", text(claims, R.id.totalClaim));
+
+        row(claims.findViewById(R.id.rvClaim), 0).findViewById(R.id.edit).performClick();
+        EditFormKlaimBiayaPdActivity edit = next(claims, EditFormKlaimBiayaPdActivity.class);
+        await(() -> edit.<Spinner>findViewById(R.id.currency).getCount() == 3);
+        assertEquals("Taksi", text(edit, R.id.keterangan));
+        set(edit, R.id.nominal, "250000");
+        edit.findViewById(R.id.button_submit).performClick();
+        ok("Data Berhasil Disimpan");
+        claims = next(edit, CheckClaimActivity.class);
+        assertEquals(" 900000.0", text(claims, R.id.totalClaim));
+        assertEquals("Lain-lain Taksi 250000.00 IDR Rejected", one("SELECT CONCAT_WS(' ', BIAYA, KETERANGAN, NOMINAL, CURRENCY, STATUS) FROM pd_claim WHERE ID = 1"));
+
+        row(claims.findViewById(R.id.rvClaim), 2).findViewById(R.id.delete).performClick();
+        ok("Data Berhasil Dihapus");
+        claims = next(claims, CheckClaimActivity.class);
+        assertEquals(2, ((RecyclerView) claims.findViewById(R.id.rvClaim)).getAdapter().getItemCount());
+        assertEquals(" 300000.0", text(claims, R.id.totalClaim));
+
+        claims.findViewById(R.id.submit).performClick();
+        ok("Data Berhasil Disimpan");
+        next(claims, KlaimBiayaPDActivity.class);
+        assertEquals("Submitted, Approved", one("SELECT LISTAGG(STATUS, ', ') WITHIN GROUP (ORDER BY ID) FROM pd_claim"));
+        assertEquals("PD-1 Form Klaim Biaya Dinas", one("SELECT CONCAT_WS(' ', IDDATA, JENIS) FROM inbox WHERE APPROVER = '10002' AND IDDATA = 'PD-1'"));
+    }
+
+    @Test
+    public void aDownPaymentIsClaimedThroughTheHiddenDpButtonAndCountsAgainstTheTotal() throws Exception {
+        trip("PD-1", "Approved", "0", "1");
+        backend.execute("INSERT INTO pd_claim (ID_PD, BIAYA, KETERANGAN, NOMINAL, CURRENCY, STATUS) VALUES ('PD-1', 'Transportasi', 'Taksi', 200000, 'IDR', 'Draft')");
+        KlaimBiayaPDActivity trips = open(KlaimBiayaPDActivity.class, user(KlaimBiayaPDActivity.class, "10001"));
+        RecyclerView list = trips.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter() != null);
+        View dp = row(list, 0).findViewById(R.id.dp);
+        assertEquals(View.GONE, dp.getVisibility());
+        dp.performClick();
+
+        KlaimDpActivity form = next(trips, KlaimDpActivity.class);
+        set(form, R.id.keterangan, "Uang muka");
+        set(form, R.id.nominal, "500000");
+        set(form, R.id.currency, "IDR");
+        form.findViewById(R.id.button_submit).performClick();
+        ok("Data Berhasil Disimpan");
+        trips = next(form, KlaimBiayaPDActivity.class);
+        assertEquals("DP Uang muka 500000.00 IDR Draft", one("SELECT CONCAT_WS(' ', BIAYA, KETERANGAN, NOMINAL, CURRENCY, STATUS) FROM pd_claim WHERE ID = 2"));
+
+        RecyclerView again = trips.findViewById(R.id.recyclerView);
+        await(() -> again.getAdapter() != null);
+        row(again, 0).findViewById(R.id.klaim).performClick();
+        CheckClaimActivity claims = next(trips, CheckClaimActivity.class);
+        assertEquals("Total Pengembalian : ", text(claims, R.id.tvNominal));
+        assertEquals(" -300000.0", text(claims, R.id.totalClaim));
+    }
+
+    @Test
+    public void aTripNeedingTheGmIsApprovedByItsApproverThenByTheGm() throws Exception {
+        trip("PD-1", "Submitted", "1", "0");
+        backend.execute("INSERT INTO pd_tiket (ID_PD, JENIS, NAMA, TGL, JAM, KENDARAAN) VALUES"
+                + " ('PD-1', 'Penginapan', 'Hotel Melati', NULL, NULL, NULL), ('PD-1', 'Transportasi', 'Budi Santoso', '2024-05-01', '08:00', 'Pesawat')");
+        for (String nik : new String[]{"10002", "10003"}) {
+            Inbox_activity inbox = open(Inbox_activity.class, user(Inbox_activity.class, nik));
+            View entry = row(inbox.findViewById(R.id.recyclerView), 0);
+            assertEquals("PD-1 Form Perjalanan Dinas Budi Santoso", text(entry, R.id.id_form) + " " + text(entry, R.id.jenis_form) + " " + text(entry, R.id.nama_karyawan));
+            entry.findViewById(R.id.cv_main).performClick();
+            Detail_Inbox_PD detail = next(inbox, Detail_Inbox_PD.class);
+            assertEquals("Budi Santoso", text(detail, R.id.nama_karyawan));
+            assertEquals("Sari Wulandari", text(detail, R.id.approver));
+            assertTrue(detail.<RadioButton>findViewById(R.id.radio_ya).isChecked());
+            assertEquals("Surabaya\n2024-05-01 \n2024-05-03 \nPesawat\n", texts(row(detail.findViewById(R.id.recyclerView), 0)));
+            RecyclerView tickets = detail.findViewById(R.id.rvTiket);
+            assertEquals(1, tickets.getAdapter().getItemCount());
+            assertEquals("Pesawat\nBudi Santoso\n2024-05-01\n08:00\n", texts(row(tickets, 0)));
+
+            set(detail, R.id.keterangan_approve, "Setuju");
+            detail.findViewById(R.id.button_submit).performClick();
+            ok("Form Berhasil di Approve");
+            next(detail, Inbox_activity.class);
+            assertEquals(0, count("SELECT * FROM inbox WHERE APPROVER = ?", nik));
+            assertEquals(nik.equals("10002") ? "Submitted" : "Approved", one("SELECT STATUS FROM pd_header"));
+        }
+    }
+
+    @Test
+    public void aPushTapOpensTheTripWithTheLoginKeptInRoomAndItsApproverRejectsIt() throws Exception {
+        trip("PD-1", "Submitted", "0", "0");
+        assertEquals(0, count("SELECT * FROM inbox WHERE APPROVER = '10003'"));
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "logindb").allowMainThreadQueries().build()
+                .loginDataDAO().insertLoginData(new LoginData("10002", "Sari Wulandari", "Finance", "10003", "21", "true"));
+        Intent tap = new Intent("Open_PD").putExtra("id", "PD-1");
+        ResolveInfo screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tap, 0);
+        assertEquals(Detail_Inbox_PD.class.getName(), screen.activityInfo.name);
+
+        Detail_Inbox_PD detail = open(Detail_Inbox_PD.class, tap.setClassName(RuntimeEnvironment.getApplication(), screen.activityInfo.name));
+        assertEquals("PD-1", text(detail, R.id.id_pd));
+        assertTrue(detail.<RadioButton>findViewById(R.id.radio_tidak).isChecked());
+        set(detail, R.id.keterangan_approve, "Tanggal bentrok");
+        detail.findViewById(R.id.reject).performClick();
+        ok("Form Berhasil di Reject");
+        assertEquals("10002", shadowOf(detail).getNextStartedActivity().getStringExtra("NIK"));
+        assertEquals("Rejected Tanggal bentrok", one("SELECT CONCAT_WS(' ', STATUS, KETERANGAN) FROM pd_header"));
+        assertEquals(0, count("SELECT * FROM inbox"));
+    }
+
+    @Test
+    public void submittedClaimsAreApprovedOrRejectedOneByOneOrAllAtOnce() throws Exception {
+        trip("PD-1", "Approved", "0", "0");
+        backend.execute("INSERT INTO pd_claim (ID_PD, BIAYA, KETERANGAN, NOMINAL, CURRENCY, STATUS) VALUES"
+                + " ('PD-1', 'Transportasi', 'Taksi', 200000, 'IDR', 'Submitted'), ('PD-1', 'Lain-lain', 'Laundry', 50000, 'IDR', 'Submitted'),"
+                + " ('PD-1', 'BBM', 'Bensin', 100000, 'IDR', 'Submitted'), ('PD-1', 'Lain-lain', 'Parkir', 10000, 'IDR', 'Draft')");
+        String[] buttons = {"edit", "delete", "approveAll"};
+        String[] titles = {"Data Berhasil Approve", "Data Berhasil Direject", "Data Berhasil diapprove"};
+        for (int i = 0; i < 3; i++) {
+            Inbox_activity inbox = open(Inbox_activity.class, user(Inbox_activity.class, "10002"));
+            View entry = row(inbox.findViewById(R.id.recyclerView), 0);
+            assertEquals("PD-1 Form Klaim Biaya Dinas", text(entry, R.id.id_form) + " " + text(entry, R.id.jenis_form));
+            entry.findViewById(R.id.cv_main).performClick();
+            detail_Inbox_Claim detail = next(inbox, detail_Inbox_Claim.class);
+            assertEquals("PD-1 Budi Santoso", text(detail, R.id.id_pd) + " " + text(detail, R.id.nama_karyawan));
+            RecyclerView claims = detail.findViewById(R.id.rvClaim);
+            assertEquals(4, claims.getAdapter().getItemCount());
+            int id = detail.getResources().getIdentifier(buttons[i], "id", "com.tr.brarezo");
+            (i < 2 ? row(claims, i).findViewById(id) : detail.findViewById(id)).performClick();
+            ok(titles[i]);
+            next(detail, Inbox_activity.class);
+        }
+        assertEquals("Approved Rejected Approved Draft", one("SELECT LISTAGG(STATUS, ' ') WITHIN GROUP (ORDER BY ID) FROM pd_claim"));
+        assertEquals(3, count("SELECT * FROM pd_claim WHERE APPROVER_ID = '10002'"));
+        assertEquals(0, count("SELECT * FROM inbox"));
+    }
+
+    @Test
+    public void myTripsAreListedWithTheirStatusAndASubmittedOneIsCanceled() throws Exception {
+        trip("PD-1", "Approved", "0", "0");
+        trip("PD-2", "Submitted", "0", "0");
+        Daftar_Form forms = open(Daftar_Form.class, user(Daftar_Form.class, "10001"));
+        select(forms.findViewById(R.id.jenis_form), "Form Perjalanan Dinas");
+        forms.findViewById(R.id.search).performClick();
+        RecyclerView list = forms.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter() != null);
+        assertEquals("PD-2\n10001\nBudi Santoso\nKantor cabang\n2024-05-01\n2024-05-03\nSubmitted\n",
+                texts(row(list, 0)).replaceAll("(?s)No. PD\n|NIK\n|Nama\n|Tujuan\n|Dari\n|Sampai\n|Status\n|Cek Tiket.*", ""));
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.cancel).getVisibility());
+
+        row(list, 0).findViewById(R.id.cancel).performClick();
+        ok("Anda yakin untuk membatalkan Perjalanan Dinas?");
+        await(() -> ((TextView) row(list, 0).findViewById(R.id.status)).getText().toString().equals("Canceled"));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.cancel).getVisibility());
+        assertEquals("Canceled Approved", one("SELECT LISTAGG(STATUS, ' ') WITHIN GROUP (ORDER BY ID_PD DESC) FROM pd_header"));
+    }
+
+    @Test
+    public void aTripWantingTicketsIsNotSentWithoutAny() throws Exception {
+        Perjalanan_Dinas pd = open(Perjalanan_Dinas.class, user(Perjalanan_Dinas.class, "10001"));
+        pd.findViewById(R.id.yesPesanTiket).performClick();
+        pd.findViewById(R.id.button_submit).performClick();
+        assertEquals("Pesan Tiket harus diisi", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(0, count("SELECT * FROM pd_header"));
+        assertEquals(0, mail.getReceivedMessages().length);
+    }
+
+    @Test
+    public void aDestinationLeftInTheDraftIsSentWithTheTripTheFormShows() throws Exception {
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "header_dpd").allowMainThreadQueries().build()
+                .tujuanDinasDataDAO().insertDinasData(new TujuanDinasData("PD-240101-080000", "1", "Kantor pusat", "Rapat", "2024-05-01", "2024-05-02", "Pesawat"));
+        Perjalanan_Dinas pd = open(Perjalanan_Dinas.class, user(Perjalanan_Dinas.class, "10001"));
+        assertEquals(1, ((RecyclerView) pd.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        pd.findViewById(R.id.button_submit).performClick();
+        ok("Data Berhasil Disimpan");
+        await(() -> count("SELECT * FROM pd_detail") == 1);
+        assertEquals(text(pd, R.id.id_pd) + " Kantor pusat", one("SELECT CONCAT_WS(' ', ID_PD, TUJUAN) FROM pd_detail"));
+    }
+
+    /** A Submitted, Approved, ... trip of 10001 to Surabaya, 2024-05-01 to 05-03, whose costs are claimed. */
+    private void trip(String id, String status, String needGm, String dp) throws Exception {
+        backend.execute("INSERT INTO pd_header (ID_PD, NIK_HRIS, STATUS, APPROVER, NEED_APPROVE_GM, NIK_GM, TIKET, BIAYA, DP)"
+                + " VALUES (?, '10001', ?, '10002', ?, '10003', 'true', 'true', ?)", id, status, needGm, dp);
+        backend.execute("INSERT INTO pd_detail (ID_PD, ID_DESTINASI, TUJUAN, KEPERLUAN, TGL_FROM, TGL_TO, TRANSPORTASI)"
+                + " VALUES (?, 2, 'Kantor cabang', 'Audit', '2024-05-01', '2024-05-03', 'Pesawat')", id);
+    }
+
+    /** Picks a picture with the form's button, as the gallery would give it. */
+    private static void pick(FormPdActivity form, int button) {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/photo.png");
+        shadowOf(form.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        form.findViewById(button).performClick();
+        Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
     /** The first column of the first row. */
     private String one(String sql, Object... args) throws Exception {
         return String.valueOf(query(sql, args).get(0).values().iterator().next());
@@ -100,6 +388,10 @@ public class TripsTest extends AppTest {
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static void set(android.app.Activity activity, int id, String text) {
@@ -123,7 +415,7 @@ public class TripsTest extends AppTest {
 
     /** Checks the title of the dialog shown last and presses its OK. */
     private static void ok(String title) {
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(title, shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
