@@ -1,5 +1,6 @@
 package sja.tr.sja;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -27,21 +29,22 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.URL;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import sja.tr.sja.Classes.LoginData;
 import sja.tr.sja.Classes.TujuanDinasData;
+import sja.tr.sja.Services.SharedData;
 
 /** Business trips, their tickets and claims (issue 7), through the app's screens against the stand-in. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TripsTest extends AppTest {
 
     @Test
@@ -96,6 +99,8 @@ public class TripsTest extends AppTest {
         assertEquals("sari@sja.example", mail.getReceivedMessages()[0].getAllRecipients()[0].toString());
         assertEquals("hendra@sja.example", mail.getReceivedMessages()[1].getAllRecipients()[0].toString());
         assertTrue(mail.getReceivedMessages()[0].getContent().toString().contains("ID Form : " + id));
+        // the push: its OAuth token came from the stand-in; the send to FCM itself fails here
+        assertTrue(new SharedData(pd).init().getString("token", "").startsWith("stand-in-"));
 
         ok("Data Berhasil Disimpan");
         assertEquals(Home.class.getName(), shadowOf(pd).getNextStartedActivity().getComponent().getClassName());
@@ -129,9 +134,7 @@ public class TripsTest extends AppTest {
         row(tickets.findViewById(R.id.rvTiket), 2).findViewById(R.id.open).performClick();
         String file = shadowOf(tickets).getNextStartedActivity().getDataString();
         assertEquals("http://203.0.113.10/TRDINAS/tiket-3.jpg", file);
-        byte[] jpeg = new URL(file).openStream().readAllBytes();
-        assertEquals(0xFF, jpeg[0] & 0xFF);
-        assertEquals(0xD8, jpeg[1] & 0xFF);
+        assertArrayEquals(Base64.decode(add.file, Base64.DEFAULT), new URL(file).openStream().readAllBytes());
 
         row(tickets.findViewById(R.id.rvTiket), 1).findViewById(R.id.edit).performClick();
         EditTiketActivity edit = next(tickets, EditTiketActivity.class);
@@ -167,7 +170,9 @@ public class TripsTest extends AppTest {
 
         claims.findViewById(R.id.tambahClaim).performClick();
         FormKlaimBiayaPdActivity add = next(claims, FormKlaimBiayaPdActivity.class);
-        await(() -> add.<Spinner>findViewById(R.id.currency).getCount() == 3);
+        await(() -> add.<Spinner>findViewById(R.id.currency).getCount() == 3 && add.maxDate > 0);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        assertEquals("2024-05-01 2024-05-03", day.format(add.minDate) + " " + day.format(add.maxDate));
         select(add.findViewById(R.id.biaya), "Tunjangan");
         select(add.findViewById(R.id.levelJabatan), "Supervisor");
         set(add, R.id.tglBerangkat, "2024-05-01");
