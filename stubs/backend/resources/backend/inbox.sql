@@ -9,6 +9,18 @@ CREATE VIEW inbox (IDDATA, JENIS, NIK_HRIS, NAMA, TANGGALPENGAJUAN, APPROVER) AS
 SELECT CAST(NULL AS VARCHAR(50)), CAST(NULL AS VARCHAR(50)), CAST(NULL AS VARCHAR(20)),
        CAST(NULL AS VARCHAR(100)), CAST(NULL AS VARCHAR(30)), CAST(NULL AS VARCHAR(20))
 WHERE FALSE
+UNION ALL
+SELECT c.ID_CUTI, 'Form Cuti Tahunan', c.NIK_HRIS, e.NAMA_KARYAWAN, FORMATDATETIME(c.CREATED_AT, 'yyyy-MM-dd HH:mm:ss'), c.APPROVER
+FROM cuti c JOIN employee e ON e.NIK_HRIS = c.NIK_HRIS WHERE c.STATUS = 'Submitted'
+UNION ALL
+SELECT c.ID_CUTI, 'Form Cuti Khusus', c.NIK_HRIS, e.NAMA_KARYAWAN, FORMATDATETIME(c.CREATED_AT, 'yyyy-MM-dd HH:mm:ss'), c.APPROVER
+FROM cuti_khusus c JOIN employee e ON e.NIK_HRIS = c.NIK_HRIS WHERE c.STATUS = 'Submitted'
+UNION ALL
+SELECT k.ID_KP, 'Form Keperluan Pribadi', k.NIK_HRIS, e.NAMA_KARYAWAN, FORMATDATETIME(k.CREATED_AT, 'yyyy-MM-dd HH:mm:ss'), k.APPROVER
+FROM kp k JOIN employee e ON e.NIK_HRIS = k.NIK_HRIS WHERE k.STATUS = 'Submitted'
+UNION ALL
+SELECT t.ID_TCC, 'Form Tidak Check Clock', t.NIK_HRIS, e.NAMA_KARYAWAN, FORMATDATETIME(t.CREATED_AT, 'yyyy-MM-dd HH:mm:ss'), t.APPROVER
+FROM tcc t JOIN employee e ON e.NIK_HRIS = t.NIK_HRIS WHERE t.STATUS = 'Submitted'
 ;
 
 -- Vehicle loans waiting for HC (status_kendaraan 'Approved', status_hc NULL): counted as

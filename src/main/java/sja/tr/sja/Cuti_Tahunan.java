@@ -189,6 +189,9 @@ public class Cuti_Tahunan extends AppCompatActivity {
                                         day = 0;
                                         start.add(Calendar.DATE, 1);
                                     } else {
+                                        if (start.after(dateday_m) && Record.size() == 0) {
+                                            Record.add(0);
+                                        }
                                         start.add(Calendar.DATE, 1);
                                     }
                                 }

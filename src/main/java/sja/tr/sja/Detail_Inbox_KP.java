@@ -233,9 +233,11 @@ public class Detail_Inbox_KP extends AppCompatActivity {
             tanggal.setVisibility(View.VISIBLE);
         } else if (Objects.equals(keperluan, "Izin meninggalkan pekerjaan")) {
             reset();
-            jam_masuk.setText("KELUAR PUKUL:");
+            tgl_start.setVisibility(View.VISIBLE);
+            tanggal.setVisibility(View.VISIBLE);
+            jam_masuk.setText("KEMBALI PUKUL:");
             jam_masuk.setVisibility(View.VISIBLE);
-            jam_keluar.setText("KEMBALI PUKUL:");
+            jam_keluar.setText("KELUAR PUKUL:");
             jam_keluar.setVisibility(View.VISIBLE);
             time_start.setVisibility(View.VISIBLE);
             time_end.setVisibility(View.VISIBLE);

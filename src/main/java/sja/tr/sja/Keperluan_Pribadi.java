@@ -498,6 +498,9 @@ public class Keperluan_Pribadi extends AppCompatActivity {
                             // the days after this leave period are counted anew
                             count = 0;
                         }
+                        else if (startDateLeave.after(EndDateCuti) && CutiHarian.size()==0){
+                            CutiHarian.add(0);
+                        }
                         startDateLeave.add(Calendar.DAY_OF_MONTH, 1);
                     }
                 }

@@ -82,6 +82,7 @@ public class AdapterDataKP extends RecyclerView.Adapter<AdapterDataKP.ViewHolder
             holder.status.setText(results.get(position).getSTATUS());
             holder.status.setBackgroundColor(context.getColor(R.color.white));
         } else if (Objects.equals(results.get(position).getSTATUS(), "Submitted")) {
+            holder.cancel.setVisibility(View.VISIBLE);
             holder.status.setText(results.get(position).getSTATUS());
             holder.status.setBackgroundColor(context.getColor(R.color.sjayellow));
 
