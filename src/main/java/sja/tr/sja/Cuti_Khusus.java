@@ -488,9 +488,9 @@ public class Cuti_Khusus extends AppCompatActivity {
                         }
                         cStart.add(Calendar.DATE, 1);
                     }
-                }else if (Objects.equals(HariKerja, "25")){
+                }else if (Objects.equals(HariKerja, "25") || Objects.equals(HariKerja, "62")){
                     while(cStart.before(cEnd) || cStart.equals(cEnd)) {
-                        if (cStart.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
+                        if (cStart.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY || Objects.equals(HariKerja, "62")) {
                             hari = hari + 1;
                             for (int k = 0; k < AllHoliday.size(); k++){
                                 try {

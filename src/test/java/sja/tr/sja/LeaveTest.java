@@ -271,6 +271,15 @@ public class LeaveTest extends AppTest {
         assertEquals(iso(end), text(form, R.id.end_date));
     }
 
+    @Test
+    public void specialLeaveOfRosterStaffCountsEveryDayAgainstItsLimit() throws Exception {
+        Calendar friday = plus(monday(3), 4);
+        Cuti_Khusus form = open(Cuti_Khusus.class, user(Cuti_Khusus.class, "10006"));
+        pick(form.findViewById(R.id.start_date), friday);
+        pick(form.findViewById(R.id.end_date), plus(friday, 3));
+        assertEquals("CUTI YANG DIAJUKAN TIDAK DAPAT\nMELEBIHI 3 hari", dialog());
+    }
+
     // ---- personal permission
 
     @Test
