@@ -3,7 +3,6 @@ package sja.tr.sja;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -230,10 +229,9 @@ public class HomeTest extends AppTest {
         assertEquals(View.VISIBLE, inbox.findViewById(R.id.tvEmpty).getVisibility());
     }
 
-    /** The first type, "Form Cuti": waits for the leave area, whose endpoints give its list. */
+    /** The first type, "Form Cuti". */
     @Test
     public void aChosenFormTypeListsTheUsersForms() throws Exception {
-        assumeNotNull(getClass().getResource("/backend/leave.txt"));
         Daftar_Form forms = open(Daftar_Form.class, user(Daftar_Form.class, "10006"));
         forms.findViewById(R.id.search).performClick();
         RecyclerView list = forms.findViewById(R.id.recyclerView);
