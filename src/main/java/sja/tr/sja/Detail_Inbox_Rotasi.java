@@ -76,8 +76,6 @@ public class Detail_Inbox_Rotasi extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_detail_inbox_rotasi);
-
         binding = ActivityDetailInboxRotasiBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         NIK = getIntent().getStringExtra("NIK");
