@@ -229,6 +229,24 @@ public class HomeTest extends AppTest {
         assertEquals(View.VISIBLE, inbox.findViewById(R.id.tvEmpty).getVisibility());
     }
 
+    @Test
+    public void theInboxCountsWhatWaitsForTheUserAndATapOpensItsForm() throws Exception {
+        backend.execute("INSERT INTO tcc (ID_TCC, NIK_HRIS, TANGGAL, STATUS, APPROVER) VALUES ('TCC-7', '10001', '2024-05-02', 'Submitted', '10002')");
+        Home home = open(Home.class, user(Home.class, "10002"));
+        assertEquals("Inbox \n(1)", ((TextView) home.findViewById(R.id.tvInbox)).getText().toString());
+        home.findViewById(R.id.inbox).performClick();
+        Inbox_activity inbox = next(home, Inbox_activity.class);
+        RecyclerView list = inbox.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewById(R.id.cv_main).performClick();
+        Intent detail = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(Detail_Inbox_TCC.class.getName(), detail.getComponent().getClassName());
+        assertEquals("TCC-7", detail.getStringExtra("id"));
+        assertEquals("true", detail.getStringExtra("Mobile"));
+    }
+
     /** The first type, "Form Cuti". */
     @Test
     public void aChosenFormTypeListsTheUsersForms() throws Exception {
