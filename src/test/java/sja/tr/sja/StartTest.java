@@ -42,6 +42,16 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void resetPasswordSetsTheTypedPasswordForTheTypedNik() throws Exception {
+        MainActivity login = open(MainActivity.class, null);
+        ((EditText) login.findViewById(R.id.Username)).setText("10001");
+        ((EditText) login.findViewById(R.id.Password)).setText("baru123");
+        login.findViewById(R.id.resetPass).performClick();
+        await(() -> "Password berhasil direset".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("baru123", query("SELECT KEYWORD FROM employee WHERE NIK_HRIS = '10001'").get(0).get("KEYWORD"));
+    }
+
+    @Test
     public void anotherServerVersionShowsTheUpdateScreen() throws Exception {
         backend.execute("UPDATE app_version SET VERSION = '2.4.0'");
         CheckVersionActivty version = open(CheckVersionActivty.class, null);
