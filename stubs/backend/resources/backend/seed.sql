@@ -66,72 +66,10 @@ startxref
 401
 %%EOF
 '));
-INSERT INTO files (PATH, CONTENT) VALUES ('/PKB/PKB_SJA-2.pdf', STRINGTOUTF8('%PDF-1.4
-1 0 obj
-<< /Type /Catalog /Pages 2 0 R >>
-endobj
-2 0 obj
-<< /Type /Pages /Kids [3 0 R] /Count 1 >>
-endobj
-3 0 obj
-<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>
-endobj
-4 0 obj
-<< /Length 40 >>
-stream
-BT /F1 24 Tf 72 720 Td (PKB SJA-2) Tj ET
-endstream
-endobj
-5 0 obj
-<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>
-endobj
-xref
-0 6
-0000000000 65535 f 
-0000000009 00000 n 
-0000000058 00000 n 
-0000000115 00000 n 
-0000000241 00000 n 
-0000000331 00000 n 
-trailer
-<< /Size 6 /Root 1 0 R >>
-startxref
-401
-%%EOF
-'));
-INSERT INTO files (PATH, CONTENT) VALUES ('/PKB/PKB_SJA-3.pdf', STRINGTOUTF8('%PDF-1.4
-1 0 obj
-<< /Type /Catalog /Pages 2 0 R >>
-endobj
-2 0 obj
-<< /Type /Pages /Kids [3 0 R] /Count 1 >>
-endobj
-3 0 obj
-<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>
-endobj
-4 0 obj
-<< /Length 40 >>
-stream
-BT /F1 24 Tf 72 720 Td (PKB SJA-3) Tj ET
-endstream
-endobj
-5 0 obj
-<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>
-endobj
-xref
-0 6
-0000000000 65535 f 
-0000000009 00000 n 
-0000000058 00000 n 
-0000000115 00000 n 
-0000000241 00000 n 
-0000000331 00000 n 
-trailer
-<< /Size 6 /Root 1 0 R >>
-startxref
-401
-%%EOF
-'));
+-- SJA-2 and SJA-3: the same document with the location's name, of the same length.
+INSERT INTO files (PATH, CONTENT)
+SELECT '/PKB/PKB_' || l || '.pdf', STRINGTOUTF8(REPLACE(UTF8TOSTRING(CONTENT), '(PKB SJA-1)', '(PKB ' || l || ')'))
+FROM files, (VALUES ('SJA-2'), ('SJA-3')) AS t(l) WHERE PATH = '/PKB/PKB.pdf';
 INSERT INTO files (PATH, CONTENT) VALUES ('/PKB/PKB_SJA-SMG.pdf', STRINGTOUTF8('%PDF-1.4
 1 0 obj
 << /Type /Catalog /Pages 2 0 R >>
