@@ -14,7 +14,7 @@ FROM pinjam_kendaraan WHERE status = 'Submitted'
 UNION ALL SELECT id, 'Form Ijin Keluar', nik, user_id, FORMATDATETIME(created, 'yyyy-MM-dd HH:mm:ss'), approver
 FROM sik WHERE status = 'Submitted'
 -- hr: staff requests and promotions at each step go to whose turn it is: the approver, HC Area,
--- the POM that HC Area picks (pom), the requester's GM, HCD, (promotions: the one HCD picks,) GM HC;
+-- the POM that HC Area picks (pom), the requester's (promotions: the employee's) GM, HCD, (promotions: the one HCD picks,) GM HC;
 -- internal rotations to their approver. hr_role (hr.sql) names HC Area, HCD and GM HC.
 UNION ALL
 SELECT p.id_pk, 'Form Permintaan Karyawan', p.NIK, e.NAMA_KARYAWAN, p.tgl_start,

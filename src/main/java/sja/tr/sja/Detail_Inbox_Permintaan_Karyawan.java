@@ -217,7 +217,7 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                 Gson gson = new GsonBuilder().setLenient().create();
 
                 Retrofit retrofits = new Retrofit.Builder()
-                        .baseUrl("http://203.0.113.1/TR/")
+                        .baseUrl("http://203.0.113.10/TR/")
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .build();
                 Api apis = retrofits.create(Api.class);
@@ -376,7 +376,7 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
             public void onClick(View view) {
                 Gson gson = new GsonBuilder().setLenient().create();
                 Retrofit retrofits = new Retrofit.Builder()
-                        .baseUrl("http://203.0.113.1/TR/")
+                        .baseUrl("http://203.0.113.10/TR/")
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .build();
                 Api apis = retrofits.create(Api.class);

@@ -275,7 +275,12 @@ public class PermintaanKaryawanActivity extends AppCompatActivity {
                     public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
                         //Submit Notif to Approver
                         Executors.newSingleThreadExecutor().execute(() -> {
-                            ArrayList<TokenFcm> dataToken = new RetrieveUserTokenFcm().getTokenList(finalNikapprover);
+                            ArrayList<TokenFcm> dataToken = null;
+                            try {
+                                dataToken = new sja.tr.sja.RetrieveServer.RetrieveUserTokenFcm().execute(finalNikapprover).get();
+                            } catch (ExecutionException | InterruptedException e) {
+                                e.printStackTrace();
+                            }
                             if (dataToken != null && !dataToken.isEmpty()) {
                                 String UserToken = dataToken.get(0).getToken();
                                 new SendNotification(getApplicationContext()).sendNotification(UserToken, "Form Permintaan Karyawan", "Ada pengajuan Form baru dari tim anda yang membutuhkan persetujuan anda", "", id_pk);

@@ -351,7 +351,7 @@ public class PromosiActivity extends AppCompatActivity {
                 Api api = retrofit.create(Api.class);
 
                 String id_pk_val = getSafeValue(id_pk);
-                String nik_val = getSafeValue(NIK);
+                String nik_val = getSafeText(nik_hris);
                 String departemen_val = getSafeValue(Departemen);
                 String tgl_start_val = getSafeText(tgl_start);
 
@@ -422,8 +422,12 @@ public class PromosiActivity extends AppCompatActivity {
                         ExecutorService executor = Executors.newSingleThreadExecutor();
                         executor.execute(() -> {
                             // Background task: Mengirim notifikasi
-                            RetrieveUserTokenFcm retr = new RetrieveUserTokenFcm();
-                            ArrayList<TokenFcm> us = retr.getTokenList(nikapprover);
+                            ArrayList<TokenFcm> us = null;
+                            try {
+                                us = new sja.tr.sja.RetrieveServer.RetrieveUserTokenFcm().execute(nikapprover).get();
+                            } catch (ExecutionException | InterruptedException e) {
+                                e.printStackTrace();
+                            }
 
                             if (us != null && !us.isEmpty()) {
                                 // implementasi notifikasi FCM

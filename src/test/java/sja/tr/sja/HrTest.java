@@ -19,18 +19,41 @@ import androidx.room.Room;
 
 import com.tr.brarezo.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.mail.internet.MimeMessage;
 
 /** Staff requests, promotions, internal rotations and the tax statement (issue 9). */
+@Config(shadows = HrTest.Pushes.class)
 public class HrTest extends AppTest {
+
+    /** Takes each push that the screens send, by the device token it is built for: FCM can't be reached here. */
+    @Implements(className = "sja.tr.sja.Services.SendNotification")
+    public static class Pushes {
+        static final List<String> tokens = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected boolean sendNotification(String token, String title, String body, String click_action, String id) {
+            tokens.add(token);
+            return true;
+        }
+    }
+
+    @Before
+    public void forgetPushes() {
+        Pushes.tokens.clear();
+    }
 
     @Test
     public void staffRequestIsStoredMailedToTheApproverAndPassedAlongItsChain() throws Exception {
@@ -52,6 +75,7 @@ public class HrTest extends AppTest {
         MimeMessage sent = mail.getReceivedMessages()[0];
         assertEquals("hendra@sja.example", sent.getAllRecipients()[0].toString());
         assertTrue(sent.getSubject().contains("Permintaan Karyawan"));
+        assertEquals(List.of("fcm-token-10003"), Pushes.tokens);
 
         // approver, HC Area (picks the POM Yusuf), that POM, the requester's GM, HCD, GM HC
         approve(fromInbox("10003", id, Detail_Inbox_Permintaan_Karyawan.class));
@@ -99,10 +123,11 @@ public class HrTest extends AppTest {
         set(form, R.id.etJabatanLama, "Staff");
         set(form, R.id.etJabatanBaru, "Supervisor");
         press(form, R.id.button_submit, "Data Berhasil Disimpan", Home.class);
-        assertEquals(Map.of("JENIS", "Promosi", "JABATAN_NEW", "Supervisor", "APPROVER", "10003", "STATUS", "Submitted"),
-                query("SELECT JENIS, JABATAN_NEW, APPROVER, STATUS FROM promosi_karyawan WHERE ID_PROMO = ?", id).get(0));
+        assertEquals(Map.of("NIK_HRIS", "10001", "JENIS", "Promosi", "JABATAN_NEW", "Supervisor", "APPROVER", "10003", "STATUS", "Submitted"),
+                query("SELECT NIK_HRIS, JENIS, JABATAN_NEW, APPROVER, STATUS FROM promosi_karyawan WHERE ID_PROMO = ?", id).get(0));
         await(() -> mail.getReceivedMessages().length == 1);
         assertEquals("hendra@sja.example", mail.getReceivedMessages()[0].getAllRecipients()[0].toString());
+        assertEquals(List.of("fcm-token-10003"), Pushes.tokens);
 
         approve(fromInbox("10003", id, Detail_Inbox_Promosi.class));
         // HC Area moves the employee to another area with a new job description, and picks the POM Yusuf
