@@ -18,7 +18,7 @@ INSERT INTO employee (NIK_HRIS, KEYWORD, NAMA_KARYAWAN, NAMA_DEPARTEMEN, NAMA_JA
                       MENU_SIK, MENU_HCD, MENU_TD, APPROVER_POM) VALUES
 ('10001', 'staff123',    'Budi Santoso',   'Finance',         'STAFF',            'SJA-1', '21', 'true',  '10002', '10003', 'SJA0010001', 'budi@sja.example',  'fcm-token-10001', '1', '0', '0', '0', '1', '0', '0', '0'),
 ('10002', 'approver123', 'Sari Wulandari', 'Finance',         'MANAGER',          'SJA-1', '21', 'true',  '10003', '10003', 'SJA0010002', 'sari@sja.example',  'fcm-token-10002', '1', '0', '0', '0', '1', '1', '0', '0'),
-('10003', 'gm123',       'Hendra Wijaya',  'Operations',      'GENERAL MANAGER',  'SJA-2', '25', 'false', NULL,    NULL,    'SJA0010003', 'hendra@sja.example', 'fcm-token-10003', '1', '0', '0', '0', '1', '0', '0', '1'),
+('10003', 'gm123',       'Hendra Wijaya',  'Operations',      'GENERAL MANAGER',  'SJA-2', '25', 'false', '10008', NULL,    'SJA0010003', 'hendra@sja.example', 'fcm-token-10003', '1', '0', '0', '0', '1', '0', '0', '1'),
 ('10004', 'hc123',       'Rina Marlina',   'Human Capital',   'HC OFFICER',       'SJA-SMG', '21', 'true', '10003', '10003', 'SJA0010004', 'rina@sja.example',  'fcm-token-10004', '1', '0', '1', '1', '1', '1', '0', '0'),
 ('10005', 'admin123',    'Agus Prasetyo',  'General Affair',  'VEHICLE ADMIN',    'SJA-1', '25', 'true',  '10003', '10003', 'SJA0010005', 'agus@sja.example',  'fcm-token-10005', '1', '1', '0', '0', '1', '0', '1', '0'),
 ('10006', 'driver123',   'Joko Susilo',    'General Affair',  'DRIVER',           'SJA-3', '62', 'true',  '10005', '10003', 'SJA0010006', 'joko@sja.example',  'fcm-token-10006', '0', '0', '0', '0', '1', '0', '0', '0');

@@ -38,6 +38,8 @@ public class EditFormKlaimBiayaPdActivity extends FormKlaimBiayaPdActivity {
     @Override
     protected void send(InsertClaim insertClaim) {
         insertClaim.setID(getIntent().getStringExtra("id"));
+        // a down payment is no choice of R.array.Biaya: it stays a down payment
+        if ("DP".equals(getIntent().getStringExtra("biaya"))) insertClaim.setBIAYA("DP");
         api().updateClaimPD(123, insertClaim).enqueue(saved(CheckClaimActivity.class));
     }
 }

@@ -212,14 +212,17 @@ public class TripsTest extends AppTest {
     }
 
     @Test
-    public void aDownPaymentIsClaimedThroughTheHiddenDpButtonAndCountsAgainstTheTotal() throws Exception {
+    public void aDownPaymentIsClaimedThroughTheDpButtonEditedAsADownPaymentAndCountsAgainstTheTotal() throws Exception {
         trip("PD-1", "Approved", "0", "1");
+        trip("PD-2", "Approved", "0", "0");
         backend.execute("INSERT INTO pd_claim (ID_PD, BIAYA, KETERANGAN, NOMINAL, CURRENCY, STATUS) VALUES ('PD-1', 'Transportasi', 'Taksi', 200000, 'IDR', 'Draft')");
         KlaimBiayaPDActivity trips = open(KlaimBiayaPDActivity.class, user(KlaimBiayaPDActivity.class, "10001"));
         RecyclerView list = trips.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter() != null);
-        View dp = row(list, 0).findViewById(R.id.dp);
-        assertEquals(View.GONE, dp.getVisibility());
+        int first = text(row(list, 0), R.id.id_form).equals("PD-1") ? 0 : 1;
+        assertEquals(View.GONE, row(list, 1 - first).findViewById(R.id.dp).getVisibility());
+        View dp = row(list, first).findViewById(R.id.dp);
+        assertEquals(View.VISIBLE, dp.getVisibility());
         dp.performClick();
 
         KlaimDpActivity form = next(trips, KlaimDpActivity.class);
@@ -233,10 +236,21 @@ public class TripsTest extends AppTest {
 
         RecyclerView again = trips.findViewById(R.id.recyclerView);
         await(() -> again.getAdapter() != null);
-        row(again, 0).findViewById(R.id.klaim).performClick();
+        row(again, first).findViewById(R.id.klaim).performClick();
         CheckClaimActivity claims = next(trips, CheckClaimActivity.class);
         assertEquals("Total Pengembalian : ", text(claims, R.id.tvNominal));
         assertEquals(" -300000.0", text(claims, R.id.totalClaim));
+
+        row(claims.findViewById(R.id.rvClaim), 1).findViewById(R.id.edit).performClick();
+        EditFormKlaimBiayaPdActivity edit = next(claims, EditFormKlaimBiayaPdActivity.class);
+        await(() -> edit.<Spinner>findViewById(R.id.currency).getCount() == 3);
+        set(edit, R.id.nominal, "400000");
+        edit.findViewById(R.id.button_submit).performClick();
+        ok("Data Berhasil Disimpan");
+        assertEquals("DP Uang muka 400000.00 IDR Draft", one("SELECT CONCAT_WS(' ', BIAYA, KETERANGAN, NOMINAL, CURRENCY, STATUS) FROM pd_claim WHERE ID = 2"));
+        claims = next(edit, CheckClaimActivity.class);
+        assertEquals("Total Pengembalian : ", text(claims, R.id.tvNominal));
+        assertEquals(" -200000.0", text(claims, R.id.totalClaim));
     }
 
     @Test
@@ -347,15 +361,19 @@ public class TripsTest extends AppTest {
     }
 
     @Test
-    public void aDestinationLeftInTheDraftIsSentWithTheTripTheFormShows() throws Exception {
+    public void aDestinationLeftInTheDraftIsSentWithTheTripTheFormShowsByAUserWithoutGm() throws Exception {
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "header_dpd").allowMainThreadQueries().build()
                 .tujuanDinasDataDAO().insertDinasData(new TujuanDinasData("PD-240101-080000", "1", "Kantor pusat", "Rapat", "2024-05-01", "2024-05-02", "Pesawat"));
-        Perjalanan_Dinas pd = open(Perjalanan_Dinas.class, user(Perjalanan_Dinas.class, "10001"));
+        Perjalanan_Dinas pd = open(Perjalanan_Dinas.class, user(Perjalanan_Dinas.class, "10003"));
+        assertEquals("Tidak ada GM", text(pd, R.id.namaGM));
         assertEquals(1, ((RecyclerView) pd.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         pd.findViewById(R.id.button_submit).performClick();
         ok("Data Berhasil Disimpan");
-        await(() -> count("SELECT * FROM pd_detail") == 1);
-        assertEquals(text(pd, R.id.id_pd) + " Kantor pusat", one("SELECT CONCAT_WS(' ', ID_PD, TUJUAN) FROM pd_detail"));
+        await(() -> count("SELECT * FROM pd_detail") == 1 && count("SELECT * FROM pd_header") == 1);
+        String id = text(pd, R.id.id_pd);
+        assertEquals(id + " Kantor pusat", one("SELECT CONCAT_WS(' ', ID_PD, TUJUAN) FROM pd_detail"));
+        assertEquals("10003 Submitted 0", one("SELECT CONCAT_WS(' ', NIK_HRIS, STATUS, NEED_APPROVE_GM) FROM pd_header WHERE ID_PD = ?", id));
+        assertEquals(id + " 10008", one("SELECT CONCAT_WS(' ', IDDATA, APPROVER) FROM inbox"));
     }
 
     /** A Submitted, Approved, ... trip of 10001 to Surabaya, 2024-05-01 to 05-03, whose costs are claimed. */

@@ -60,8 +60,6 @@ public class AdapterDataPDKlaim extends RecyclerView.Adapter<AdapterDataPDKlaim.
         } else {
             holder.dp.setVisibility(View.GONE);
         }
-        // The down-payment button is always hidden, whatever the DP flag says
-        holder.dp.setVisibility(View.GONE);
         holder.klaim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
