@@ -110,6 +110,7 @@ public class Home extends AppCompatActivity {
         CardView peminjamanKendaraanCard = findViewById(R.id.peminjamanKendaraan);
         CardView approvePkCard = findViewById(R.id.approvePK);
         CardView approvePkhcCard = findViewById(R.id.approvePKHC);
+        CardView approveSikhcCard = findViewById(R.id.approveSIKHC);
         CardView tugasDriverCard = findViewById(R.id.tugasDriver);
         CardView listTugasDriverCard = findViewById(R.id.listTugasDriver);
         CardView listDataTugasDriverCard = findViewById(R.id.listDataTugasDriver);
@@ -533,6 +534,24 @@ public class Home extends AppCompatActivity {
             }
         });
 
+        approveSikhcCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                progressBar.setVisibility(View.VISIBLE);
+
+                Intent i = new Intent(Home.this, ApprovalSIKHCActivity.class);
+
+                i.putExtra("NIK", NIK);
+                i.putExtra("Nama", Nama);
+                i.putExtra("Departemen", Departemen);
+                i.putExtra("HariKerja", HariKerja);
+                i.putExtra("NIKGM", NIKGM);
+                i.putExtra("Mobile", Mobile);
+
+                startActivity(i);
+            }
+        });
+
         tugasDriverCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -779,6 +798,18 @@ public class Home extends AppCompatActivity {
                 for (int i = 0; i < gridLayout.getChildCount(); i++) {
                     // Access each child view by index
                     if (approvePkhcCard == gridLayout.getChildAt(i)) {
+                        gridLayout.removeViewAt(i);
+                        break;
+                    }
+                }
+            }
+
+            if (menuAccess.get(0).getAPPROVAL_HC_SIK() == null || menuAccess.get(0).getAPPROVAL_HC_SIK().equals("0")) {
+                GridLayout gridLayout = findViewById(R.id.gridLayout);
+                CardView approveSikhcCard = findViewById(R.id.approveSIKHC);
+                for (int i = 0; i < gridLayout.getChildCount(); i++) {
+                    // Access each child view by index
+                    if (approveSikhcCard == gridLayout.getChildAt(i)) {
                         gridLayout.removeViewAt(i);
                         break;
                     }

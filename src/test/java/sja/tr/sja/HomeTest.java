@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.mail.internet.MimeMessage;
@@ -70,7 +72,7 @@ public class HomeTest extends AppTest {
     public void homeShowsTheCardsThatTheUsersAccessAllowsAndNoOthers() throws Exception {
         assertEquals(SHARED + " ijinKeluar peminjamanKendaraan inbox daftarForm pernyataanPajak pkb changePass Logout", cards("10001"));
         assertEquals(SHARED.replace(" absensi", "") + " ijinKeluar peminjamanKendaraan inbox daftarForm pernyataanPajak pkb changePass Logout", cards("10003"));
-        assertEquals(SHARED + " ijinKeluar peminjamanKendaraan inbox daftarForm approvePKHC PermintaanKaryawan RotasiInternal"
+        assertEquals(SHARED + " ijinKeluar peminjamanKendaraan inbox daftarForm approvePKHC approveSIKHC PermintaanKaryawan RotasiInternal"
                 + " PromosiKaryawan pernyataanPajak pkb changePass Logout", cards("10004"));
         assertEquals(SHARED + " ijinKeluar peminjamanKendaraan inbox daftarForm approvePK listDataTugasDriver tugasDriver"
                 + " pernyataanPajak pkb changePass Logout", cards("10005"));
@@ -87,7 +89,7 @@ public class HomeTest extends AppTest {
     @Test
     public void eachCardOpensItsScreenWithTheUsersExtras() throws Exception {
         backend.execute("UPDATE employee SET MENU_VEHICLE = '1', APPROVAL_KENDARAAN = '1', APPROVAL_HC_KENDARAAN = '1',"
-                + " MENU_HCD = '1', MENU_TD = '1' WHERE NIK_HRIS = '10006'");
+                + " APPROVAL_HC_SIK = '1', MENU_HCD = '1', MENU_TD = '1' WHERE NIK_HRIS = '10006'");
         Intent user = user(Home.class, "10006");
         Home home = open(Home.class, user);
         Object[][] cards = {
@@ -98,6 +100,7 @@ public class HomeTest extends AppTest {
                 {R.id.peminjamanKendaraan, PrePeminjamanKendaraanActivity.class}, {R.id.inbox, Inbox_activity.class},
                 {R.id.daftarForm, Daftar_Form.class}, {R.id.approvePK, ApprovalKendaraanActivity.class},
                 {R.id.listDataTugasDriver, ListDataTugasDriverActivity.class}, {R.id.approvePKHC, ApprovalKendaraanHCActivity.class},
+                {R.id.approveSIKHC, ApprovalSIKHCActivity.class},
                 {R.id.tugasDriver, TugasDriverActivity.class}, {R.id.listTugasDriver, ListTugasDriverActivity.class},
                 {R.id.PermintaanKaryawan, PermintaanKaryawanActivity.class}, {R.id.RotasiInternal, RotasiActivity.class},
                 {R.id.PromosiKaryawan, PromosiActivity.class}, {R.id.pernyataanPajak, PernyataanPajakActivity.class},
@@ -154,6 +157,8 @@ public class HomeTest extends AppTest {
         assertEquals(BarcodeFormat.CODE_39, barcode.getBarcodeFormat());
         assertEquals("SJA0010001", barcode.getText());
 
+        String[] declared = card.getPackageManager().getPackageInfo(card.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(declared).contains(Manifest.permission.CAMERA));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         card.findViewById(R.id.id_foto).performClick();
         Intent camera = shadowOf(card).getNextStartedActivityForResult().intent;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -176,9 +177,11 @@ public class VehicleLoanTest extends AppTest {
     }
 
     @Test
-    public void hcApprovesExitPermitsOnTheScreenOfItsIntentAction() throws Exception {
-        Intent intent = user(ApprovalSIKHCActivity.class, "10004").setComponent(null).setAction("sja.tr.sja.APPROVAL_SIK_HC");
-        ApprovalSIKHCActivity queue = tap(ApprovalSIKHCActivity.class, intent);
+    public void hcApprovesExitPermitsFromTheCardOnHome() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Home home = open(Home.class, user(Home.class, "10004"));
+        home.findViewById(R.id.approveSIKHC).performClick();
+        ApprovalSIKHCActivity queue = next(home, ApprovalSIKHCActivity.class);
         View seeded = row(queue.findViewById(R.id.recyclerView), "IK-260402-090000");
         seeded.findViewById(R.id.approve).performClick();
         yes("Anda yakin untuk approve Surat Ijin Keluar?");
