@@ -69,6 +69,8 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
 
         if (results.get(position).getValid_sim() == null || results.get(position).getValid_sim().isEmpty()){
             holder.tbExpSim.setVisibility(View.GONE);
+        }else {
+            holder.tbExpSim.setVisibility(View.VISIBLE);
         }
 
         holder.status.setText(results.get(position).getStatus());
@@ -87,10 +89,14 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
             holder.statusKendaraan.setText(results.get(position).getStatus_kendaraan());
             holder.statusKendaraan.setBackgroundColor(context.getColor(R.color.sjared));
 
+        }else {
+            holder.statusKendaraan.setText(results.get(position).getStatus_kendaraan());
+            holder.statusKendaraan.setBackground(null);
         }
 
         if (Objects.equals(results.get(position).getStatus_hc(), null)){
             holder.statusHc.setText("");
+            holder.statusHc.setBackground(null);
 
         }else if (Objects.equals(results.get(position).getStatus_hc(), "Approved")){
             holder.statusHc.setText(results.get(position).getStatus_hc());
@@ -100,6 +106,9 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
             holder.statusHc.setText(results.get(position).getStatus_hc());
             holder.statusHc.setBackgroundColor(context.getColor(R.color.sjared));
 
+        }else {
+            holder.statusHc.setText(results.get(position).getStatus_hc());
+            holder.statusHc.setBackground(null);
         }
 
         if (results.get(position).getTglMasuk().equals("00-00-0000")){
@@ -179,6 +188,10 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
                         approverPKCall.enqueue(new Callback<ApproverPK>() {
                             @Override
                             public void onResponse(Call<ApproverPK> call, Response<ApproverPK> response) {
+                                if (!response.isSuccessful()) {
+                                    Toast.makeText(context.getApplicationContext(), "Reject gagal: " + response.code(), Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 holder.statusKendaraan.setText("Rejected");
                                 holder.statusKendaraan.setBackgroundColor(context.getColor(R.color.sjared));
                                 Toast.makeText(v.getRootView().getContext(), "Peminjaman Kendaraan berhasil direject", Toast.LENGTH_SHORT).show();
@@ -229,6 +242,10 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
                 approverPKCall.enqueue(new Callback<ApproverPK>() {
                     @Override
                     public void onResponse(Call<ApproverPK> call, Response<ApproverPK> response) {
+                        if (!response.isSuccessful() || response.body() == null || response.body().getApprovers() == null) {
+                            Toast.makeText(context.getApplicationContext(), "Approve gagal: " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         for (int i = 0; i < response.body().getApprovers().size(); i++) {
                             approverPKS.add(response.body().getApprovers().get(i));
                         }
