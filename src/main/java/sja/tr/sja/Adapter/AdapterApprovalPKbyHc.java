@@ -3,6 +3,7 @@ package sja.tr.sja.Adapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,20 +120,28 @@ public class AdapterApprovalPKbyHc extends RecyclerView.Adapter<AdapterApprovalP
             holder.tbExpSim.setVisibility(View.VISIBLE);
         }
 
+        holder.etNoteHc.setText("");
         if (results.get(position).getNopol() != null){
             holder.etNopol.setText(results.get(position).getNopol());
+        } else {
+            holder.etNopol.setText("");
         }
         if (results.get(position).getJenis() != null){
             holder.etJenisKendaraan.setText(results.get(position).getJenis());
+        } else {
+            holder.etJenisKendaraan.setText("");
         }
         if (results.get(position).getKeterangan() != null){
             holder.etKeterangan.setText(results.get(position).getKeterangan());
+        } else {
+            holder.etKeterangan.setText("");
         }
 
         holder.status.setText(results.get(position).getStatus());
 
         if(Objects.equals(results.get(position).getStatus_kendaraan(), null)){
             holder.statusKendaraan.setText("");
+            holder.statusKendaraan.setBackgroundColor(Color.TRANSPARENT);
 
         }else if(Objects.equals(results.get(position).getStatus_kendaraan(), "Approved")){
             holder.statusKendaraan.setText(results.get(position).getStatus_kendaraan());
@@ -212,6 +221,10 @@ public class AdapterApprovalPKbyHc extends RecyclerView.Adapter<AdapterApprovalP
                         call.enqueue(new Callback<PinjamKendaraan>() {
                             @Override
                             public void onResponse(Call<PinjamKendaraan> call, Response<PinjamKendaraan> response) {
+                                if (!response.isSuccessful()) {
+                                    Toast.makeText(context.getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 holder.statusHc.setText("Rejected");
                                 holder.statusHc.setBackgroundColor(context.getColor(R.color.sjared));
                                 Toast.makeText(v.getRootView().getContext(), "Peminjaman Kendaraan berhasil direject", Toast.LENGTH_SHORT).show();
@@ -253,6 +266,10 @@ public class AdapterApprovalPKbyHc extends RecyclerView.Adapter<AdapterApprovalP
                 call.enqueue(new Callback<PinjamKendaraan>() {
                     @Override
                     public void onResponse(Call<PinjamKendaraan> call, Response<PinjamKendaraan> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(context.getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         holder.statusHc.setText("Approved");
                         holder.statusHc.setBackgroundColor(context.getColor(R.color.sjagreen));
                         Toast.makeText(v.getRootView().getContext(), "Peminjaman Kendaraan berhasil diapprove", Toast.LENGTH_SHORT).show();
