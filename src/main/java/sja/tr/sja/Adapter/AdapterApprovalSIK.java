@@ -3,6 +3,7 @@ package sja.tr.sja.Adapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +92,7 @@ public class AdapterApprovalSIK extends RecyclerView.Adapter<AdapterApprovalSIK.
 
         if(Objects.equals(results.get(position).getStatus_hc(), "")){
             holder.statusHc.setText("");
+            holder.statusHc.setBackgroundColor(Color.TRANSPARENT);
 
         }else if(Objects.equals(results.get(position).getStatus_hc(), "Approved")){
             holder.statusHc.setText(results.get(position).getStatus_hc());
@@ -115,6 +117,7 @@ public class AdapterApprovalSIK extends RecyclerView.Adapter<AdapterApprovalSIK.
             holder.status.setText(results.get(position).getStatus());
             holder.status.setBackgroundColor(context.getColor(R.color.white));
         }else if(Objects.equals(results.get(position).getStatus(), "Submitted")) {
+            holder.status.setText(results.get(position).getStatus());
             holder.status.setBackgroundColor(context.getColor(R.color.sjayellow));
         }
 
@@ -143,6 +146,10 @@ public class AdapterApprovalSIK extends RecyclerView.Adapter<AdapterApprovalSIK.
                         call.enqueue(new Callback<SuratIjinKeluar>() {
                             @Override
                             public void onResponse(Call<SuratIjinKeluar> call, Response<SuratIjinKeluar> response) {
+                                if (!response.isSuccessful()) {
+                                    Toast.makeText(context.getApplicationContext(), String.valueOf(response.code()), Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 holder.statusHc.setText("Approved");
                                 holder.statusHc.setBackgroundColor(context.getColor(R.color.sjagreen));
                                 Toast.makeText(v.getRootView().getContext(), "Surat Ijin Keluar berhasil diapprove", Toast.LENGTH_SHORT).show();
@@ -184,6 +191,10 @@ public class AdapterApprovalSIK extends RecyclerView.Adapter<AdapterApprovalSIK.
                         call.enqueue(new Callback<SuratIjinKeluar>() {
                             @Override
                             public void onResponse(Call<SuratIjinKeluar> call, Response<SuratIjinKeluar> response) {
+                                if (!response.isSuccessful()) {
+                                    Toast.makeText(context.getApplicationContext(), String.valueOf(response.code()), Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 holder.statusHc.setText("Rejected");
                                 holder.statusHc.setBackgroundColor(context.getColor(R.color.sjared));
                                 Toast.makeText(v.getRootView().getContext(), "Surat Ijin Keluar berhasil direject", Toast.LENGTH_SHORT).show();
