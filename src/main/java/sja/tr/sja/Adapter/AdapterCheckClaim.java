@@ -84,6 +84,8 @@ public class AdapterCheckClaim extends RecyclerView.Adapter<AdapterCheckClaim.Vi
                     public void onResponse(Call<String> call, Response<String> response) {
                         if(response.isSuccessful()){
                             showDialog("Data Berhasil Dihapus", true);
+                        } else {
+                            showDialog("Data Gagal Dihapus", false);
                         }
                     }
 
