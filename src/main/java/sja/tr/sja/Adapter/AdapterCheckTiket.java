@@ -64,6 +64,11 @@ public class AdapterCheckTiket extends RecyclerView.Adapter<AdapterCheckTiket.Vi
         holder.name.setText(results.get(position).getNama());
         if(results.get(position).getJenis().equals("Penginapan")){
             holder.tvNama.setText("HOTEL 1");
+            holder.tin.setVisibility(View.VISIBLE);
+            holder.tout.setVisibility(View.VISIBLE);
+            holder.talamat.setVisibility(View.VISIBLE);
+            holder.thotel2.setVisibility(View.VISIBLE);
+            holder.thotel3.setVisibility(View.VISIBLE);
             holder.tdate.setVisibility(View.GONE);
             holder.ttime.setVisibility(View.GONE);
             holder.tjenis.setVisibility(View.GONE);
@@ -76,6 +81,13 @@ public class AdapterCheckTiket extends RecyclerView.Adapter<AdapterCheckTiket.Vi
             holder.hotel2.setText(results.get(position).getHotel2());
             holder.hotel3.setText(results.get(position).getHotel3());
         } else {
+            holder.tvNama.setText(holder.tvNamaDefault);
+            holder.tdate.setVisibility(View.VISIBLE);
+            holder.ttime.setVisibility(View.VISIBLE);
+            holder.tjenis.setVisibility(View.VISIBLE);
+            holder.tasal.setVisibility(View.VISIBLE);
+            holder.ttujuan.setVisibility(View.VISIBLE);
+            holder.tkendaraan.setVisibility(View.VISIBLE);
             holder.date.setText(results.get(position).getDate());
             holder.time.setText(results.get(position).getTime());
             holder.jenis.setText(results.get(position).getTransport_type());
@@ -185,6 +197,8 @@ public class AdapterCheckTiket extends RecyclerView.Adapter<AdapterCheckTiket.Vi
                     public void onResponse(Call<String> call, Response<String> response) {
                         if(response.isSuccessful()){
                             showDialog("Data Berhasil Dihapus", true);
+                        } else {
+                            showDialog("Data Gagal Dihapus", false);
                         }
                     }
 
@@ -242,6 +256,7 @@ public class AdapterCheckTiket extends RecyclerView.Adapter<AdapterCheckTiket.Vi
 
         TextView name, type, date, in, out, alamat, time, jenis, asal, tujuan, keteranganTr;;
         TextView keterangan, hotel2, hotel3, kendaraan, tvNama;
+        CharSequence tvNamaDefault;
         Button open, edit, delete, openComben;
         TableRow tdate, tin, tout, talamat, ttime, tjenis, tasal, ttujuan, thotel2, thotel3, tkendaraan;
 
@@ -268,6 +283,7 @@ public class AdapterCheckTiket extends RecyclerView.Adapter<AdapterCheckTiket.Vi
             hotel3 = itemView.findViewById(R.id.hotel3);
             kendaraan = itemView.findViewById(R.id.kendaraan);
             tvNama = itemView.findViewById(R.id.tvNama);
+            tvNamaDefault = tvNama.getText();
 
             tdate = itemView.findViewById(R.id.tdate);
             tin = itemView.findViewById(R.id.tin);
