@@ -130,6 +130,11 @@ public class AdapterDataCuti extends RecyclerView.Adapter<AdapterDataCuti.ViewHo
                                         update.enqueue(new Callback<DetailInboxCTK>() {
                                             @Override
                                             public void onResponse(Call<DetailInboxCTK> call, Response<DetailInboxCTK> response) {
+                                                if (!response.isSuccessful()) {
+                                                    Toast.makeText(v.getRootView().getContext(), "Cuti gagal dibatalkan (" + response.code() + ")", Toast.LENGTH_SHORT ).show();
+                                                    return;
+                                                }
+                                                results.get(position).setSTATUS("Canceled");
                                                 holder.status.setText("Canceled");
                                                 holder.cancel.setVisibility(View.GONE);
                                                 holder.status.setBackgroundColor(context.getColor(R.color.sjared));
@@ -149,6 +154,11 @@ public class AdapterDataCuti extends RecyclerView.Adapter<AdapterDataCuti.ViewHo
                                         update.enqueue(new Callback<DetailInboxCT>() {
                                             @Override
                                             public void onResponse(Call<DetailInboxCT> call, Response<DetailInboxCT> response) {
+                                                if (!response.isSuccessful()) {
+                                                    Toast.makeText(v.getRootView().getContext(), "Cuti gagal dibatalkan (" + response.code() + ")", Toast.LENGTH_SHORT ).show();
+                                                    return;
+                                                }
+                                                results.get(position).setSTATUS("Canceled");
                                                 holder.status.setText("Canceled");
                                                 holder.cancel.setVisibility(View.GONE);
                                                 holder.status.setBackgroundColor(context.getColor(R.color.white));
