@@ -1,6 +1,7 @@
 package sja.tr.sja.Adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
                 expSim, nopol, keterangan, jenisKendaraan, statusKendaraan, noteHc, statusHc, statusHcLabel, status, alasan;
         Button cancel;
         TableRow tbJenis, tbNopol, tbKeterangan, tbStatusKendaraan, tbStatusHc, tbStatus, tbDepartement, tbJabatan, tbNoteHc, tbExpSim;
+        Drawable statusHcBackground;
 
 
         ViewHolder(View itemView){
@@ -57,6 +59,7 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
             expSim = (TextView) itemView.findViewById(R.id.expSim);
             statusKendaraan = (TextView) itemView.findViewById(R.id.statusKendaraan);
             statusHc = (TextView) itemView.findViewById(R.id.statusHc);
+            statusHcBackground = statusHc.getBackground();
             statusHcLabel = (TextView) itemView.findViewById(R.id.statusHcLabel);
             nopol = (TextView) itemView.findViewById(R.id.nopol);
             keterangan = (TextView) itemView.findViewById(R.id.keterangan);
@@ -100,11 +103,15 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
 
         holder.sim.setText(results.get(position).getSim());
         holder.expSim.setText(results.get(position).getValid_sim());
+        holder.tbExpSim.setVisibility(View.VISIBLE);
         if(results.get(position).getValid_sim() == null || results.get(position).getValid_sim().isEmpty()){
             holder.tbExpSim.setVisibility(View.GONE);
         }
         holder.tbNoteHc.setVisibility(View.VISIBLE);
         holder.noteHc.setText(results.get(position).getNoteHc());
+        holder.tbJenis.setVisibility(View.VISIBLE);
+        holder.tbNopol.setVisibility(View.VISIBLE);
+        holder.tbKeterangan.setVisibility(View.VISIBLE);
         if(Objects.equals(results.get(position).getStatus_kendaraan(), null)){
             holder.statusKendaraan.setText("");
             holder.tbJenis.setVisibility(View.GONE);
@@ -125,6 +132,7 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
         holder.statusHcLabel.setText("STATUS");
         if(Objects.equals(results.get(position).getStatus_hc(), null)){
             holder.statusHc.setText("Waiting HC");
+            holder.statusHc.setBackground(holder.statusHcBackground);
         }
         else if(Objects.equals(results.get(position).getStatus_hc(), "Approved")){
             holder.statusHc.setText(results.get(position).getStatus_hc());
