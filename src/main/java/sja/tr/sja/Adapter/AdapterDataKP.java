@@ -125,6 +125,11 @@ public class AdapterDataKP extends RecyclerView.Adapter<AdapterDataKP.ViewHolder
                                     call.enqueue(new Callback<DetailInboxKP>() {
                                         @Override
                                         public void onResponse(Call<DetailInboxKP> call, Response<DetailInboxKP> response) {
+                                            if (!response.isSuccessful()) {
+                                                Toast.makeText(context.getApplicationContext(), "Keperluan Pribadi gagal dibatalkan", Toast.LENGTH_SHORT).show();
+                                                return;
+                                            }
+                                            results.get(position).setSTATUS("Canceled");
                                             holder.status.setText("Canceled");
                                             holder.cancel.setVisibility(View.GONE);
                                             holder.status.setBackgroundColor(context.getColor(R.color.white));
