@@ -150,6 +150,11 @@ public class AdapterDataPD extends RecyclerView.Adapter<AdapterDataPD.ViewHolder
                                     call.enqueue(new Callback<DetailInboxPD>() {
                                         @Override
                                         public void onResponse(Call<DetailInboxPD> call, Response<DetailInboxPD> response) {
+                                            if (!response.isSuccessful()) {
+                                                Toast.makeText(context.getApplicationContext(), "Gagal membatalkan Perjalanan Dinas (" + response.code() + ")", Toast.LENGTH_SHORT).show();
+                                                return;
+                                            }
+                                            results.get(position).setSTATUS("Canceled");
                                             holder.status.setText("Canceled");
                                             holder.cancel.setVisibility(View.GONE);
                                             holder.status.setBackgroundColor(context.getColor(R.color.sjared));
