@@ -67,10 +67,14 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
         holder.expSim.setText(results.get(position).getValid_sim());
         if (results.get(position).getValid_sim() == null || results.get(position).getValid_sim().isEmpty()) {
             holder.tbExpSim.setVisibility(View.GONE);
+        } else {
+            holder.tbExpSim.setVisibility(View.VISIBLE);
         }
         holder.noteHc.setText(results.get(position).getNoteHc());
         if (results.get(position).getNoteHc() != null && !results.get(position).getNoteHc().isEmpty()) {
             holder.tbNoteHc.setVisibility(View.VISIBLE);
+        } else {
+            holder.tbNoteHc.setVisibility(View.GONE);
         }
 
         if (Objects.equals(results.get(position).getStatus_kendaraan(), null)) {
@@ -78,6 +82,10 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
             holder.tbJenis.setVisibility(View.GONE);
             holder.tbNopol.setVisibility(View.GONE);
             holder.tbKeterangan.setVisibility(View.GONE);
+        } else {
+            holder.tbJenis.setVisibility(View.VISIBLE);
+            holder.tbNopol.setVisibility(View.VISIBLE);
+            holder.tbKeterangan.setVisibility(View.VISIBLE);
         }
         // "00-00-0000" stands for an empty return date
         if (results.get(position).getTglMasuk().equals("00-00-0000")) {
@@ -123,6 +131,7 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
             holder.status.setBackgroundColor(context.getColor(R.color.sjayellow));
         } else {
 
+            holder.cancel.setVisibility(View.VISIBLE);
             holder.status.setText("Waiting Atasan");
             holder.status.setBackgroundColor(context.getColor(R.color.sjayellow));
             holder.cancel.setOnClickListener(new View.OnClickListener() {
@@ -152,6 +161,11 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
                                     ).enqueue(new Callback<PinjamKendaraan>() {
                                         @Override
                                         public void onResponse(Call<PinjamKendaraan> call, Response<PinjamKendaraan> response) {
+                                            if (!response.isSuccessful()) {
+                                                Toast.makeText(context.getApplicationContext(), String.valueOf(response.code()), Toast.LENGTH_SHORT).show();
+                                                return;
+                                            }
+                                            results.get(position).setStatus("Canceled");
                                             holder.status.setText("Canceled");
                                             holder.cancel.setVisibility(View.GONE);
                                             holder.status.setBackgroundColor(context.getColor(R.color.white));
