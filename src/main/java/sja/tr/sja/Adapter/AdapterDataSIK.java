@@ -85,6 +85,7 @@ public class AdapterDataSIK extends RecyclerView.Adapter<AdapterDataSIK.ViewHold
             holder.status.setText(results.get(position).getStatus());
             holder.status.setBackgroundColor(context.getColor(R.color.white));
         } else if (Objects.equals(results.get(position).getStatus(), "Submitted")) {
+            holder.cancel.setVisibility(View.VISIBLE);
             holder.status.setText(results.get(position).getStatus());
             holder.status.setBackgroundColor(context.getColor(R.color.sjayellow));
             holder.cancel.setOnClickListener(new View.OnClickListener() {
@@ -114,6 +115,11 @@ public class AdapterDataSIK extends RecyclerView.Adapter<AdapterDataSIK.ViewHold
                                     ).enqueue(new Callback<SuratIjinKeluar>() {
                                         @Override
                                         public void onResponse(Call<SuratIjinKeluar> call, Response<SuratIjinKeluar> response) {
+                                            if (!response.isSuccessful()) {
+                                                Toast.makeText(context.getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                                return;
+                                            }
+                                            results.get(position).setStatus("Canceled");
                                             holder.status.setText("Canceled");
                                             holder.cancel.setVisibility(View.GONE);
                                             holder.status.setBackgroundColor(context.getColor(R.color.white));
