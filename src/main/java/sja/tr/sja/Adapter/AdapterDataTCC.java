@@ -142,6 +142,11 @@ public class AdapterDataTCC extends RecyclerView.Adapter<AdapterDataTCC.ViewHold
                                     additionalFormTCCCall.enqueue(new Callback<DetailInboxTCC>() {
                                         @Override
                                         public void onResponse(retrofit2.Call<DetailInboxTCC> call, Response<DetailInboxTCC> response) {
+                                            if (!response.isSuccessful()) {
+                                                Toast.makeText(context.getApplicationContext(), String.valueOf(response.code()), Toast.LENGTH_SHORT).show();
+                                                return;
+                                            }
+                                            results.get(position).setSTATUS("Canceled");
                                             holder.status.setText("Canceled");
                                             holder.cancel.setVisibility(View.GONE);
                                             holder.status.setBackgroundColor(context.getColor(R.color.sjared));
