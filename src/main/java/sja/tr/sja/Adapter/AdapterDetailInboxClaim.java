@@ -89,6 +89,8 @@ public class AdapterDetailInboxClaim extends RecyclerView.Adapter<AdapterDetailI
                         if (response.isSuccessful() ){
                             showDialog("Data Berhasil Direject",true);
 
+                        } else {
+                            showDialog("Data Gagal Direject (" + response.code() + ")",false);
                         }
 
 
@@ -122,6 +124,8 @@ public class AdapterDetailInboxClaim extends RecyclerView.Adapter<AdapterDetailI
                         if (response.isSuccessful() ){
                             showDialog("Data Berhasil Approve",true);
 
+                        } else {
+                            showDialog("Data Gagal Approve (" + response.code() + ")",false);
                         }
 
 
