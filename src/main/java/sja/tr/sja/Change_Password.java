@@ -74,11 +74,16 @@ public class Change_Password extends AppCompatActivity {
                     call.enqueue(new Callback<Password>() {
                         @Override
                         public void onResponse(Call<Password> call, Response<Password> response) {
-                            showDialog("Password berhasil diganti", true);
+                            if (response.isSuccessful()) {
+                                showDialog("Password berhasil diganti", true);
+                            } else {
+                                showDialog("Password gagal diganti", false);
+                            }
                         }
 
                         @Override
                         public void onFailure(Call<Password> call, Throwable t) {
+                            showDialog("Password gagal diganti", false);
                         }
                     });
                 } else {
@@ -131,9 +136,10 @@ public class Change_Password extends AppCompatActivity {
 
     private Boolean checkPass(String Password, String NIK) {
         RetrievePassword = new RetrievePassword().execute(NIK,Password);
+        checkpass = false;
         try {
             Pass = RetrievePassword.get();
-            if (Pass.get(0) == "kosong") {
+            if (Pass.isEmpty() || Pass.get(0) == "kosong") {
                 checkpass = false;
             } else {
                 checkpass = true;
