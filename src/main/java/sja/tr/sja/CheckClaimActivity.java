@@ -117,6 +117,8 @@ public class CheckClaimActivity extends AppCompatActivity {
                 public void onResponse(Call<String> call, Response<String> response) {
                     if (response.isSuccessful()){
                         showDialog("Data Berhasil Disimpan", true);
+                    } else {
+                        showDialog("Data Gagal Disimpan", false);
                     }
                 }
 
