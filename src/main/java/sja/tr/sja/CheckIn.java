@@ -129,8 +129,13 @@ public class CheckIn extends AppCompatActivity {
                                 // validasi check location dari service homebases
                                 // check range
                                 getHomebases("123", NIK);
-                                Location.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(AllHomeBases.get(0).getLat()),
-                                        Double.parseDouble(AllHomeBases.get(0).getLng()), results);
+                                if (AllHomeBases == null || AllHomeBases.isEmpty()) {
+                                    results[0] = Float.MAX_VALUE;
+                                } else {
+                                    Location.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(AllHomeBases.get(0).getLat()),
+                                            Double.parseDouble(AllHomeBases.get(0).getLng()), results);
+                                }
+                                currentTime = Calendar.getInstance();
                                 if (results[0] < 1000 && currentTime.before(jam8)) {
                                     absensi_valid = true;
                                     state = "valid";
@@ -156,15 +161,22 @@ public class CheckIn extends AppCompatActivity {
                             .build();
 
                     Api services = retrofit.create(Api.class);
-                    Call<Absensi> call = services.createAbsensi(NIK, Nama, dbstrDate, dbstrTime, "in", String.valueOf(lat), String.valueOf(lng), keterangan.getText().toString(), state);
+                    Call<Absensi> call = services.createAbsensi(NIK, Nama, dbstrDate, dbformatTime.format(currentTime.getTime()), "in", String.valueOf(lat), String.valueOf(lng), keterangan.getText().toString(), state);
+                    submit.setEnabled(false);
                     call.enqueue(new Callback<Absensi>() {
                         @Override
                         public void onResponse(Call<Absensi> call, Response<Absensi> response) {
+                            if (!response.isSuccessful()) {
+                                submit.setEnabled(true);
+                                Toast.makeText(getApplicationContext(), String.valueOf(response.code()), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Check In berhasil", true);
                         }
 
                         @Override
                         public void onFailure(Call<Absensi> call, Throwable t) {
+                            submit.setEnabled(true);
                             Toast.makeText(getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -192,6 +204,7 @@ public class CheckIn extends AppCompatActivity {
             System.out.print(1);
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
+            AllHomeBases = new ArrayList<>();
         }
     }
 
