@@ -129,9 +129,13 @@ public class CheckOut extends AppCompatActivity {
                                 // validasi check location dari service homebases
                                 // check range
                                 getHomebases("123", NIK);
-                                Location.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(AllHomeBases.get(0).getLat()),
-                                        Double.parseDouble(AllHomeBases.get(0).getLng()), results);
-                                if (results[0] < 1000 && currentTime.after(jam17)) {
+                                if (AllHomeBases.isEmpty()) {
+                                    results[0] = Float.MAX_VALUE;
+                                } else {
+                                    Location.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(AllHomeBases.get(0).getLat()),
+                                            Double.parseDouble(AllHomeBases.get(0).getLng()), results);
+                                }
+                                if (results[0] < 1000 && Calendar.getInstance().after(jam17)) {
                                     absensi_valid = true;
                                     state = "valid";
                                     checkValid(absensi_valid);
@@ -155,15 +159,22 @@ public class CheckOut extends AppCompatActivity {
                             .build();
 
                     Api services = retrofit.create(Api.class);
-                    Call<Absensi> call = services.createAbsensi(NIK, Nama, dbstrDate, dbstrTime, "out", String.valueOf(lat), String.valueOf(lng), keterangan.getText().toString(), state);
+                    Call<Absensi> call = services.createAbsensi(NIK, Nama, dbstrDate, dbformatTime.format(new Date()), "out", String.valueOf(lat), String.valueOf(lng), keterangan.getText().toString(), state);
+                    submit.setEnabled(false);
                     call.enqueue(new Callback<Absensi>() {
                         @Override
                         public void onResponse(Call<Absensi> call, Response<Absensi> response) {
-                            showDialog("Check Out berhasil", true);
+                            if (response.isSuccessful()) {
+                                showDialog("Check Out berhasil", true);
+                            } else {
+                                submit.setEnabled(true);
+                                Toast.makeText(getApplicationContext(), "Check Out gagal: " + response.code(), Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override
                         public void onFailure(Call<Absensi> call, Throwable t) {
+                            submit.setEnabled(true);
                             Toast.makeText(getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -192,6 +203,7 @@ public class CheckOut extends AppCompatActivity {
             System.out.print(1);
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
+            AllHomeBases = new ArrayList<>();
         }
     }
 
