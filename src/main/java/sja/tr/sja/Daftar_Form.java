@@ -113,6 +113,10 @@ public class Daftar_Form extends AppCompatActivity {
          api.getDataCuti("123", nik).enqueue(new Callback<DataCuti>() {
              @Override
              public void onResponse(Call<DataCuti> call, Response<DataCuti> response) {
+                 if (response.body() == null) {
+                     Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_LONG).show();
+                     return;
+                 }
                  List<DataCuti> cutiList = response.body().getCutis();
                  //Creating the recyclerview adapter
                  AdapterDataCuti adapter = new AdapterDataCuti(Daftar_Form.this, cutiList);
@@ -122,8 +126,9 @@ public class Daftar_Form extends AppCompatActivity {
 
                  //setting the layout and adapter to recyclerview
                  recyclerView.setLayoutManager(layoutManager);
-                 recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
-                         DividerItemDecoration.VERTICAL));
+                 if (recyclerView.getItemDecorationCount() == 0)
+                     recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                             DividerItemDecoration.VERTICAL));
                  recyclerView.setAdapter(adapter);
              }
 
@@ -136,6 +141,10 @@ public class Daftar_Form extends AppCompatActivity {
          api.getDataCutiKhusus("123", nik).enqueue(new Callback<DataCuti>() {
              @Override
              public void onResponse(Call<DataCuti> call, Response<DataCuti> response) {
+                 if (response.body() == null) {
+                     Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_LONG).show();
+                     return;
+                 }
                  List<DataCuti> cutiList = response.body().getCutis();
                  //Creating the recyclerview adapter
                  AdapterDataCuti adapter = new AdapterDataCuti(Daftar_Form.this, cutiList);
@@ -145,8 +154,9 @@ public class Daftar_Form extends AppCompatActivity {
 
                  //setting the layout and adapter to recyclerview
                  recyclerView.setLayoutManager(layoutManager);
-                 recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
-                         DividerItemDecoration.VERTICAL));
+                 if (recyclerView.getItemDecorationCount() == 0)
+                     recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                             DividerItemDecoration.VERTICAL));
                  recyclerView.setAdapter(adapter);
              }
 
@@ -159,6 +169,10 @@ public class Daftar_Form extends AppCompatActivity {
          api.getDataTCC("123", nik).enqueue(new Callback<DataTCC>() {
              @Override
              public void onResponse(Call<DataTCC> call, Response<DataTCC> response) {
+                 if (response.body() == null) {
+                     Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_LONG).show();
+                     return;
+                 }
                  List<DataTCC> tccList = response.body().getTccs();
                  //Creating the recyclerview adapter
                  AdapterDataTCC adapter = new AdapterDataTCC(Daftar_Form.this, tccList);
@@ -168,8 +182,9 @@ public class Daftar_Form extends AppCompatActivity {
 
                  //setting the layout and adapter to recyclerview
                  recyclerView.setLayoutManager(layoutManager);
-                 recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
-                         DividerItemDecoration.VERTICAL));
+                 if (recyclerView.getItemDecorationCount() == 0)
+                     recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                             DividerItemDecoration.VERTICAL));
                  recyclerView.setAdapter(adapter);
              }
 
@@ -182,6 +197,10 @@ public class Daftar_Form extends AppCompatActivity {
          api.getDataKP("123", nik).enqueue(new Callback<DataKP>() {
              @Override
              public void onResponse(Call<DataKP> call, Response<DataKP> response) {
+                 if (response.body() == null) {
+                     Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_LONG).show();
+                     return;
+                 }
                  List<DataKP> kpList = response.body().getKps();
                  //Creating the recyclerview adapter
                  AdapterDataKP adapter = new AdapterDataKP(Daftar_Form.this, kpList);
@@ -191,8 +210,9 @@ public class Daftar_Form extends AppCompatActivity {
 
                  //setting the layout and adapter to recyclerview
                  recyclerView.setLayoutManager(layoutManager);
-                 recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
-                         DividerItemDecoration.VERTICAL));
+                 if (recyclerView.getItemDecorationCount() == 0)
+                     recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                             DividerItemDecoration.VERTICAL));
                  recyclerView.setAdapter(adapter);
              }
 
@@ -205,6 +225,10 @@ public class Daftar_Form extends AppCompatActivity {
          api.getDataPD("123", nik).enqueue(new Callback<DataPD>() {
              @Override
              public void onResponse(Call<DataPD> call, Response<DataPD> response) {
+                 if (response.body() == null) {
+                     Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_LONG).show();
+                     return;
+                 }
                  List<DataPD> pdList = response.body().getPds();
                  //Creating the recyclerview adapter
                  AdapterDataPD adapter = new AdapterDataPD(Daftar_Form.this, pdList, NIK,
@@ -215,8 +239,9 @@ public class Daftar_Form extends AppCompatActivity {
 
                  //setting the layout and adapter to recyclerview
                  recyclerView.setLayoutManager(layoutManager);
-                 recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
-                         DividerItemDecoration.VERTICAL));
+                 if (recyclerView.getItemDecorationCount() == 0)
+                     recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                             DividerItemDecoration.VERTICAL));
                  recyclerView.setAdapter(adapter);
              }
 
@@ -229,6 +254,10 @@ public class Daftar_Form extends AppCompatActivity {
          api.getDataSIK("123", nik).enqueue(new Callback<SuratIjinKeluar>() {
              @Override
              public void onResponse(Call<SuratIjinKeluar> call, Response<SuratIjinKeluar> response) {
+                 if (response.body() == null) {
+                     Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_LONG).show();
+                     return;
+                 }
                  ArrayList<SuratIjinKeluar> sikList = response.body().getSiks();
                  //Creating the recyclerview adapter
                  AdapterDataSIK adapter = new AdapterDataSIK(Daftar_Form.this, sikList);
@@ -238,8 +267,9 @@ public class Daftar_Form extends AppCompatActivity {
 
                  //setting the layout and adapter to recyclerview
                  recyclerView.setLayoutManager(layoutManager);
-                 recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
-                         DividerItemDecoration.VERTICAL));
+                 if (recyclerView.getItemDecorationCount() == 0)
+                     recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                             DividerItemDecoration.VERTICAL));
                  recyclerView.setAdapter(adapter);
              }
 
@@ -252,6 +282,10 @@ public class Daftar_Form extends AppCompatActivity {
          api.getDataPK("123", nik).enqueue(new Callback<PinjamKendaraan>() {
              @Override
              public void onResponse(Call<PinjamKendaraan> call, Response<PinjamKendaraan> response) {
+                 if (response.body() == null) {
+                     Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_LONG).show();
+                     return;
+                 }
                  ArrayList<PinjamKendaraan> pkList = response.body().getPks();
                  //Creating the recyclerview adapter
                  AdapterDataPK adapter = new AdapterDataPK(Daftar_Form.this, pkList);
@@ -261,8 +295,9 @@ public class Daftar_Form extends AppCompatActivity {
 
                  //setting the layout and adapter to recyclerview
                  recyclerView.setLayoutManager(layoutManager);
-                 recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
-                         DividerItemDecoration.VERTICAL));
+                 if (recyclerView.getItemDecorationCount() == 0)
+                     recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                             DividerItemDecoration.VERTICAL));
                  recyclerView.setAdapter(adapter);
              }
 
@@ -275,6 +310,10 @@ public class Daftar_Form extends AppCompatActivity {
          api.getDataPtkpDaftarPengajuan("123", nik).enqueue(new Callback<DataPtkp>() {
              @Override
              public void onResponse(Call<DataPtkp> call, Response<DataPtkp> response) {
+                 if (response.body() == null) {
+                     Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_LONG).show();
+                     return;
+                 }
                  List<DataPtkp> ptkpList = response.body().getPtkp();
                  //Creating the recyclerview adapter
                  AdapterDataPajak adapter = new AdapterDataPajak(Daftar_Form.this, ptkpList);
@@ -284,8 +323,9 @@ public class Daftar_Form extends AppCompatActivity {
 
                  //setting the layout and adapter to recyclerview
                  recyclerView.setLayoutManager(layoutManager);
-                 recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
-                         DividerItemDecoration.VERTICAL));
+                 if (recyclerView.getItemDecorationCount() == 0)
+                     recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                             DividerItemDecoration.VERTICAL));
                  recyclerView.setAdapter(adapter);
              }
 
