@@ -111,7 +111,11 @@ public class Detail_Inbox_KP extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<DetailInboxKP> call, Response<DetailInboxKP> response) {
 
-                        showDialog("Form Berhasil di Approve",true);
+                        if (response.isSuccessful()) {
+                            showDialog("Form Berhasil di Approve",true);
+                        } else {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                        }
 
                     }
 
@@ -142,7 +146,11 @@ public class Detail_Inbox_KP extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<DetailInboxKP> call, Response<DetailInboxKP> response) {
 
-                        showDialog("Form Berhasil di Reject",true);
+                        if (response.isSuccessful()) {
+                            showDialog("Form Berhasil di Reject",true);
+                        } else {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -163,6 +171,7 @@ public class Detail_Inbox_KP extends AppCompatActivity {
 
         daftarLogin = new ArrayList<>();
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
 
         if (daftarLogin.size() == 0) {
             startActivity(new Intent(Detail_Inbox_KP.this, MainActivity.class));
@@ -179,6 +188,11 @@ public class Detail_Inbox_KP extends AppCompatActivity {
         RetrieveAllDetailKP = new RetrieveDetailInboxKP().execute(id);
         try {
             ArrayList<DetailInboxKP> List = new ArrayList<>(RetrieveAllDetailKP.get());
+            if (List.isEmpty()) {
+                approve.setEnabled(false);
+                reject.setEnabled(false);
+                return;
+            }
             idkptext.setText(List.get(0).getId());
             namatext.setText(List.get(0).getNamakaryawan());
             niktext.setText(List.get(0).getNik());
@@ -208,6 +222,9 @@ public class Detail_Inbox_KP extends AppCompatActivity {
 
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
+            approve.setEnabled(false);
+            reject.setEnabled(false);
+            Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
     private void loadtextcuti(String keperluan) {
