@@ -127,7 +127,11 @@ public class Detail_Inbox_PD extends AppCompatActivity {
                 call.enqueue(new Callback<DetailInboxPD>() {
                     @Override
                     public void onResponse(Call<DetailInboxPD> call, Response<DetailInboxPD> response) {
-                        showDialog("Form Berhasil di Approve", true);
+                        if (response.isSuccessful()) {
+                            showDialog("Form Berhasil di Approve", true);
+                        } else {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -161,7 +165,11 @@ public class Detail_Inbox_PD extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call<DetailInboxPD> call, Response<DetailInboxPD> response) {
-                        showDialog("Form Berhasil di Reject", true);
+                        if (response.isSuccessful()) {
+                            showDialog("Form Berhasil di Reject", true);
+                        } else {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -178,6 +186,7 @@ public class Detail_Inbox_PD extends AppCompatActivity {
         daftarLogin = new ArrayList<>();
 
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
 
         //Jika ada data ambil dari Room database local
         if (daftarLogin.size() != 0) {
@@ -204,6 +213,10 @@ public class Detail_Inbox_PD extends AppCompatActivity {
             ArrayList<DetailInboxDetailPD> datadpd = new ArrayList<>(RetrieveAllDetailDPD.get());
             ArrayList<PesanTiketPD> datatiket = new ArrayList<>(RetrieveAllTiketPD.get());
 
+            if (data.isEmpty()) {
+                return;
+            }
+
             idpdtext.setText(data.get(0).getID_PD());
             namatext.setText(data.get(0).getNAMA_KARYAWAN());
             niktext.setText(data.get(0).getNIK_HRIS());
@@ -228,10 +241,12 @@ public class Detail_Inbox_PD extends AppCompatActivity {
             }
 
             //Format tanggal
-            String selectedFromDate = datadpd.get(0).getTGL_FROM();
-            datadpd.get(0).setTGL_FROM(selectedFromDate.substring(0,selectedFromDate.length()-8));
-            String selectedToDate = datadpd.get(0).getTGL_TO();
-            datadpd.get(0).setTGL_TO(selectedToDate.substring(0,selectedToDate.length()-8));
+            for (int i = 0; i < datadpd.size(); i++){
+                String selectedFromDate = datadpd.get(i).getTGL_FROM();
+                datadpd.get(i).setTGL_FROM(selectedFromDate.substring(0,selectedFromDate.length()-8));
+                String selectedToDate = datadpd.get(i).getTGL_TO();
+                datadpd.get(i).setTGL_TO(selectedToDate.substring(0,selectedToDate.length()-8));
+            }
 
 
             this.viewAdapter = new AdapterDPD(this,datadpd);
@@ -257,6 +272,9 @@ public class Detail_Inbox_PD extends AppCompatActivity {
 
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
+            approve.setEnabled(false);
+            reject.setEnabled(false);
+            Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
