@@ -116,7 +116,11 @@ public class Detail_Inbox_Rotasi extends AppCompatActivity {
                 .enqueue(new Callback<RotasiKaryawan>() {
                     @Override
                     public void onResponse(Call<RotasiKaryawan> call, Response<RotasiKaryawan> response) {
-                        showDialog(pesan, true);
+                        if (response.isSuccessful()) {
+                            showDialog(pesan, true);
+                        } else {
+                            Toast.makeText(getApplicationContext(), String.valueOf(response.code()), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -132,6 +136,7 @@ public class Detail_Inbox_Rotasi extends AppCompatActivity {
                 "logindb").allowMainThreadQueries().build();
         daftarLogin = new ArrayList<>();
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
         if (daftarLogin.size() == 0){
             startActivity(new Intent(Detail_Inbox_Rotasi.this, MainActivity.class));
         }else{
