@@ -89,6 +89,10 @@ public class Detail_Inbox_SIK extends AppCompatActivity {
                 call.enqueue(new Callback<SuratIjinKeluar>() {
                     @Override
                     public void onResponse(Call<SuratIjinKeluar> call, Response<SuratIjinKeluar> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(),"HTTP " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         showDialog("Form Berhasil di Approve",true);
                     }
 
@@ -118,6 +122,10 @@ public class Detail_Inbox_SIK extends AppCompatActivity {
                 call.enqueue(new Callback<SuratIjinKeluar>() {
                     @Override
                     public void onResponse(Call<SuratIjinKeluar> call, Response<SuratIjinKeluar> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(),"HTTP " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         showDialog("Form Berhasil di Reject",true);
                     }
 
