@@ -42,6 +42,9 @@ public class FormKlaimBiayaPdActivity extends FormPdActivity {
         api().getCurrency(123).enqueue(new Callback<Currency>() {
             @Override
             public void onResponse(Call<Currency> call, Response<Currency> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 ArrayAdapter<Currency> adapter = new ArrayAdapter<>(FormKlaimBiayaPdActivity.this,
                         android.R.layout.simple_spinner_item, response.body().getSiks());
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -59,6 +62,9 @@ public class FormKlaimBiayaPdActivity extends FormPdActivity {
         api().getPDDate(123, id_pd).enqueue(new Callback<TanggalPD>() {
             @Override
             public void onResponse(Call<TanggalPD> call, Response<TanggalPD> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 List<TanggalPD> tanggal = response.body().getDetailpds();
                 if (tanggal.size() > 0) {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
