@@ -22,7 +22,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -52,13 +53,18 @@ public abstract class FormPdActivity extends AppCompatActivity {
                 if (uri == null) {
                     return;
                 }
-                try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                try (InputStream in = getContentResolver().openInputStream(uri)) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(in);
+                    if (bitmap == null) {
+                        return;
+                    }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 95, baos);
                     file = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
-                    fileName.setText(uri.getLastPathSegment());
-                } catch (FileNotFoundException e) {
+                    if (fileName != null) {
+                        fileName.setText(uri.getLastPathSegment());
+                    }
+                } catch (IOException e) {
                     Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
                 }
             });
