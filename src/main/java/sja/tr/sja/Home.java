@@ -438,6 +438,9 @@ public class Home extends AppCompatActivity {
                 call.enqueue(new Callback<NikSJA>() {
                     @Override
                     public void onResponse(Call<NikSJA> call, Response<NikSJA> response) {
+                        if (response.body() == null) {
+                            return;
+                        }
                         List<NikSJA> pesan = response.body().getNIK_SJA();
                         if (pesan.size() > 0) {
                             Intent i = new Intent(Home.this, IdCardActivity.class);
@@ -647,13 +650,16 @@ public class Home extends AppCompatActivity {
                 call.enqueue(new Callback<Karyawan>() {
                     @Override
                     public void onResponse(Call<Karyawan> call, Response<Karyawan> response) {
+                        if (response.body() == null) {
+                            return;
+                        }
                         List<Karyawan> pesan = response.body().getKaryawan();
                         if (pesan.size() > 0) {
 
                             String pdfUrl = "";
                             String location = pesan.get(0).getLOCATION();
 
-                            switch (location) {
+                            switch (location == null ? "" : location) {
                                 case "SJA-1":
                                     pdfUrl = "http://203.0.113.10/PKB/PKB.pdf";
                                     break;
@@ -666,6 +672,11 @@ public class Home extends AppCompatActivity {
                                 case "SJA-SMG":
                                     pdfUrl = "http://203.0.113.10/PKB/PKB_SJA-SMG.pdf";
                                     break;
+                            }
+
+                            if (pdfUrl.isEmpty()) {
+                                Toast.makeText(getApplicationContext(), "PKB tidak tersedia", Toast.LENGTH_LONG).show();
+                                return;
                             }
 
                             ViewerConfig config = new ViewerConfig.Builder()
@@ -753,7 +764,7 @@ public class Home extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        if (menuAccess.size() > 0) {
+        if (menuAccess != null && menuAccess.size() > 0) {
 
             if (menuAccess.get(0).getMENU_VEHICLE() == null || menuAccess.get(0).getMENU_VEHICLE().equals("0")) {
                 GridLayout gridLayout = findViewById(R.id.gridLayout);
