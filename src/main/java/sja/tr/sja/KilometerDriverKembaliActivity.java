@@ -61,6 +61,8 @@ public class KilometerDriverKembaliActivity extends AppCompatActivity {
                 public void onResponse(Call<String> call, Response<String> response) {
                     if (response.isSuccessful()) {
                         showDialog("Data Berhasil Disimpan", true);
+                    } else {
+                        showDialog("Data Gagal Disimpan (" + response.code() + ")", false);
                     }
                 }
 
