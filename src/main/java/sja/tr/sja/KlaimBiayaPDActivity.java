@@ -56,6 +56,10 @@ public class KlaimBiayaPDActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<DataPD> call, Response<DataPD> response) {
 
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 List<DataPD> listDataPD = response.body().getPds();
                 AdapterDataPDKlaim adapterDataPD = new AdapterDataPDKlaim(KlaimBiayaPDActivity.this, listDataPD, nIK, nama, departemen, hariKerja, nIK_GM, mobile);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(KlaimBiayaPDActivity.this);
