@@ -85,6 +85,8 @@ public class KlaimDpActivity extends AppCompatActivity {
                 public void onResponse(Call<InsertClaim> call, Response<InsertClaim> response) {
                     if (response.isSuccessful()) {
                         showDialog("Data Berhasil Disimpan", true);
+                    } else {
+                        showDialog("Data Gagal Disimpan (" + response.code() + ")", false);
                     }
                 }
 
