@@ -61,10 +61,11 @@ public class MainActivity extends AppCompatActivity {
         api = retrofit.create(Api.class);
 
         //LOCAL DATABASE
-        LoginData[] daftarLogin = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "logindb")
+        AppDatabase db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "logindb")
                 .allowMainThreadQueries()
-                .build()
-                .loginDataDAO().selectAllData();
+                .build();
+        LoginData[] daftarLogin = db.loginDataDAO().selectAllData();
+        db.close();
         if (daftarLogin.length > 0) {
             changePage(daftarLogin[0].getNik(), daftarLogin[0].getNama(), daftarLogin[0].getDepartemen(),
                     daftarLogin[0].getNikgm(), daftarLogin[0].getHari_kerja(), daftarLogin[0].getMobile());
@@ -75,6 +76,10 @@ public class MainActivity extends AppCompatActivity {
             call.enqueue(new Callback<Karyawan>() {
                 @Override
                 public void onResponse(Call<Karyawan> call, Response<Karyawan> response) {
+                    if (response.body() == null) {
+                        Toast.makeText(getApplicationContext(), "HTTP " + response.code(), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     List<Karyawan> users = response.body().getKaryawan();
                     if (users.size() > 0) {
                         Karyawan user = users.get(0);
