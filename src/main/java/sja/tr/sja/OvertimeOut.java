@@ -54,7 +54,7 @@ public class OvertimeOut extends AppCompatActivity {
     private Boolean absensi_valid = true, lanjut = false;
     private ArrayList<HomeBases> AllHomeBases;
     private AsyncTask<String, Void, ArrayList<HomeBases>> RetrieveAllHomeBases;
-    private String state;
+    private String state = "hold";
     private double lat, lng;
     float[] results = new float[1];
     protected int layout = R.layout.activity_overtime_out, icon = R.drawable.overclockout;
@@ -104,29 +104,30 @@ public class OvertimeOut extends AppCompatActivity {
                 ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, 99);
-            return;
-        }
-
-        client.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
-            @Override
-            public void onSuccess(Location location) {
-                if (location != null) {
-                    lat = location.getLatitude();
-                    lng = location.getLongitude();
-
-                    getHomebases("123", NIK);
-
-                    Location.distanceBetween(location.getLatitude(), location.getLongitude(),
-                            Double.parseDouble(AllHomeBases.get(0).getLat()), Double.parseDouble(AllHomeBases.get(0).getLng()), results);
-
-                    if (results[0] < 1000) {
-                        state = "valid";
-                    } else {
-                        state = "hold";
+        } else {
+            client.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
+                @Override
+                public void onSuccess(Location location) {
+                    if (location != null) {
+                        lat = location.getLatitude();
+                        lng = location.getLongitude();
+    
+                        getHomebases("123", NIK);
+    
+                        if (AllHomeBases != null && !AllHomeBases.isEmpty()) {
+                            Location.distanceBetween(location.getLatitude(), location.getLongitude(),
+                                    Double.parseDouble(AllHomeBases.get(0).getLat()), Double.parseDouble(AllHomeBases.get(0).getLng()), results);
+    
+                            if (results[0] < 1000) {
+                                state = "valid";
+                            } else {
+                                state = "hold";
+                            }
+                        }
                     }
                 }
-            }
-        });
+            });
+        }
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,15 +143,22 @@ public class OvertimeOut extends AppCompatActivity {
 
                 Api api = retrofit.create(Api.class);
 
-                Call<Absensi> call = api.createAbsensi(NIK, Nama, formattedtglDB, formattedtglDBTime, checkType, String.valueOf(lat), String.valueOf(lng), keterangan.getText().toString(), state);
+                Call<Absensi> call = api.createAbsensi(NIK, Nama, formattedtglDB, formattglDBTime.format(new Date()), checkType, String.valueOf(lat), String.valueOf(lng), keterangan.getText().toString(), state);
+                submit.setEnabled(false);
                 call.enqueue(new Callback<Absensi>() {
                     @Override
                     public void onResponse(Call<Absensi> call, Response<Absensi> response) {
-                        showDialog(successMessage, true);
+                        if (response.isSuccessful()) {
+                            showDialog(successMessage, true);
+                        } else {
+                            submit.setEnabled(true);
+                            Toast.makeText(getApplicationContext(), response.code() + " " + response.message(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
                     public void onFailure(Call<Absensi> call, Throwable t) {
+                        submit.setEnabled(true);
                         Toast.makeText(getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
