@@ -186,7 +186,7 @@ public class Perjalanan_Dinas extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                db = Room.databaseBuilder(getApplicationContext(),
+                if (db == null) db = Room.databaseBuilder(getApplicationContext(),
                         AppDatabase.class, "header_dpd").allowMainThreadQueries().build();
 
                 db.tujuanDinasDataDAO().deleteAll();
@@ -234,8 +234,10 @@ public class Perjalanan_Dinas extends AppCompatActivity {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.remove("pesanTiketPDS");
                 editor.apply();
-                pesantiket.clear();
-                viewAdapaterTiket.notifyDataSetChanged();
+                if (pesantiket != null) {
+                    pesantiket.clear();
+                    viewAdapaterTiket.notifyDataSetChanged();
+                }
             }
         });
 
@@ -260,7 +262,7 @@ public class Perjalanan_Dinas extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                db = Room.databaseBuilder(getApplicationContext(),
+                if (db == null) db = Room.databaseBuilder(getApplicationContext(),
                         AppDatabase.class, "header_dpd").allowMainThreadQueries().build();
 
                 db.tujuanDinasDataDAO().deleteAll();
@@ -311,11 +313,15 @@ public class Perjalanan_Dinas extends AppCompatActivity {
                     daftarDinas = new ArrayList<>();
 
                     Approver approver = (Approver) jenis_approver.getSelectedItem();
+                    if (approver == null) {
+                        Toast.makeText(getApplicationContext(), "Approver harus diisi", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String nikapprover = approver.getNIK_HRIS();
                     String email_approver = approver.getEMAIL_NOTIF();
 
 
-                    api.insertPD(id_pd, NIK, "Submitted", approve_gm, gmData.get(0).getNIK_GM(), nikapprover, Nama, pesantiket, klaim)
+                    api.insertPD(id_pd, NIK, "Submitted", approve_gm, gmData.isEmpty() ? null : gmData.get(0).getNIK_GM(), nikapprover, Nama, pesantiket, klaim)
                             .enqueue(new Callback<PerjalananDinasData>() {
                                 @Override
                                 public void onFailure(Call<PerjalananDinasData> call, Throwable t) {
@@ -324,7 +330,11 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
                                 @Override
                                 public void onResponse(Call<PerjalananDinasData> call, Response<PerjalananDinasData> response) {
-
+                                    if (response.isSuccessful()) {
+                                        showDialog("Data Berhasil Disimpan", true);
+                                    } else {
+                                        showDialog("Data Gagal Disimpan", false);
+                                    }
                                 }
                             });
 
@@ -346,13 +356,15 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
                         @Override
                         public void onResponse(Call<TujuanDinasData> calls, Response<TujuanDinasData> response) {
-
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Data Gagal Disimpan", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
                 }
 
 
-                db = Room.databaseBuilder(getApplicationContext(),
+                if (db == null) db = Room.databaseBuilder(getApplicationContext(),
                         AppDatabase.class, "header_dpd").allowMainThreadQueries().build();
                 daftarDinas.clear();
 
@@ -368,7 +380,9 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call<PesanTiketPD> call, Response<PesanTiketPD> response) {
-
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Data Gagal Disimpan", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
 
@@ -385,11 +399,10 @@ public class Perjalanan_Dinas extends AppCompatActivity {
                 }
                 senEmail(email_approver);
 
-                if(approve_gm.equals("1")){
+                if(approve_gm.equals("1") && !gmData.isEmpty()){
                     senEmail(gmData.get(0).getEMAIL_GM());
                 }
 
-                showDialog("Data Berhasil Disimpan", true);
 
 
             }
@@ -410,7 +423,9 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
             recyclerViewTiket.setLayoutManager(layoutManager);
-            recyclerViewTiket.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+            if (recyclerViewTiket.getItemDecorationCount() == 0) {
+                recyclerViewTiket.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+            }
             recyclerViewTiket.setAdapter(viewAdapaterTiket);
         }
         catch(Exception e){
@@ -420,7 +435,7 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
 
     private void loadperjalanandinas() {
-        db = Room.databaseBuilder(getApplicationContext(),
+        if (db == null) db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "header_dpd").allowMainThreadQueries().build();
         daftarTujuanDinas = new ArrayList<>();
         daftarTujuanDinas.addAll(Arrays.asList(db.tujuanDinasDataDAO().selectAllData()));
@@ -428,7 +443,9 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        }
         recyclerView.setAdapter(viewAdapter);
 
     }
