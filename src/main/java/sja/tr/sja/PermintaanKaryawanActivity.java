@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import retrofit2.Call;
@@ -234,6 +235,10 @@ public class PermintaanKaryawanActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Approver approver = (Approver) jenis_approver.getSelectedItem();
+                if (approver == null) {
+                    showDialog("Approver tidak tersedia", false);
+                    return;
+                }
                 String nikapprover = approver.getNIK_HRIS();
                 String email_NOTIF = approver.getEMAIL_NOTIF();
 
@@ -273,8 +278,13 @@ public class PermintaanKaryawanActivity extends AppCompatActivity {
                 call.enqueue(new Callback<PermintaanKaryawan>() {
                     @Override
                     public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                        if (!response.isSuccessful()) {
+                            showDialog("Data Gagal Disimpan", false);
+                            return;
+                        }
                         //Submit Notif to Approver
-                        Executors.newSingleThreadExecutor().execute(() -> {
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(() -> {
                             ArrayList<TokenFcm> dataToken = null;
                             try {
                                 dataToken = new sja.tr.sja.RetrieveServer.RetrieveUserTokenFcm().execute(finalNikapprover).get();
@@ -292,6 +302,7 @@ public class PermintaanKaryawanActivity extends AppCompatActivity {
                                 showDialog("Data Berhasil Disimpan", true);
                             });
                         });
+                        executor.shutdown();
                     }
 
                     @Override
