@@ -75,7 +75,7 @@ public class PernyataanPajakActivity extends AppCompatActivity {
         call.enqueue(new Callback<DataPtkp>() {
             @Override
             public void onResponse(Call<DataPtkp> call, Response<DataPtkp> response) {
-                if (response.body().getStatus().equals("false")) {
+                if (response.body() == null || "false".equals(response.body().getStatus())) {
                     showDialog("Data tidak ditemukan", false);
                     binding.buttonSubmit.setEnabled(false);
                 } else {
@@ -341,7 +341,11 @@ public class PernyataanPajakActivity extends AppCompatActivity {
         call.enqueue(new Callback<DataPtkp>() {
             @Override
             public void onResponse(Call<DataPtkp> call, Response<DataPtkp> response) {
-                showDialog("Data berhasil disimpan", true);
+                if (response.isSuccessful() && response.body() != null && !"false".equals(response.body().getStatus())) {
+                    showDialog("Data berhasil disimpan", true);
+                } else {
+                    Toast.makeText(getApplicationContext(), "error", Toast.LENGTH_LONG).show();
+                }
             }
 
             @Override
