@@ -35,7 +35,7 @@ public class RetrieveAllCutiKhusus extends AsyncTask<String, Void, ArrayList<Jen
         try {
             Response<JenisCutiKhusus> response = ck.execute();
             int i = 0;
-            while (i < response.body().getCutiKhususes().size()) {
+            while (response.body() != null && i < response.body().getCutiKhususes().size()) {
 
                 data.add(response.body().getCutiKhususes().get(i));
                 i++;
