@@ -35,7 +35,7 @@ public class RetrieveAllCutiTahunan extends AsyncTask<String, Void, ArrayList<Je
         try {
             Response<JenisCutiTahunan> response = ck.execute();
             int i = 0;
-            while (i < response.body().getJenisCutiTahunans().size()) {
+            while (response.body() != null && i < response.body().getJenisCutiTahunans().size()) {
 
                 data.add(response.body().getJenisCutiTahunans().get(i));
                 i++;
