@@ -36,7 +36,7 @@ public class RetrieveAllHoliday extends AsyncTask<String, Void, ArrayList<Holida
         try {
             Response<Holiday> response = ck.execute();
             int i = 0;
-            while (i < response.body().getHolidays().size()) {
+            while (response.body() != null && i < response.body().getHolidays().size()) {
                 data.add(response.body().getHolidays().get(i));
                 i++;
             }
