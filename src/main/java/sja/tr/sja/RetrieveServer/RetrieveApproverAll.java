@@ -38,7 +38,8 @@ public class RetrieveApproverAll extends AsyncTask<String, Void, ArrayList<Appro
         try
         {
             Response<Approver> response = approver.execute();
-            data.addAll(response.body().getApprovers());
+            if (response.isSuccessful() && response.body() != null)
+                data.addAll(response.body().getApprovers());
 
         } catch (IOException e) {
             e.printStackTrace();
