@@ -36,7 +36,9 @@ public class RetrieveClaim extends AsyncTask<String, Void, ArrayList<Claim>>
         try
         {
             Response<Claim> response = claim.execute();
-            data.addAll(response.body().getClaims());
+            if (response.isSuccessful() && response.body() != null) {
+                data.addAll(response.body().getClaims());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
