@@ -35,7 +35,9 @@ public class RetrieveDetailInboxCT extends AsyncTask<String, Void, ArrayList<Det
 
         try {
             Response<DetailInboxCT> response = call.execute();
-            data.addAll(response.body().getCutis());
+            if (response.isSuccessful() && response.body() != null) {
+                data.addAll(response.body().getCutis());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
