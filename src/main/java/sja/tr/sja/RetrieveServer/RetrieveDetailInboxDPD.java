@@ -35,7 +35,9 @@ public class RetrieveDetailInboxDPD extends AsyncTask<String, Void, ArrayList<De
 
         try {
             Response<DetailInboxDetailPD> response = call.execute();
-            data.addAll(response.body().getDetailPDS());
+            if (response.isSuccessful() && response.body() != null) {
+                data.addAll(response.body().getDetailPDS());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
