@@ -35,7 +35,9 @@ public class RetrieveDetailInboxKP extends AsyncTask<String, Void, ArrayList<Det
 
         try {
             Response<DetailInboxKP> response = call.execute();
-            data.addAll(response.body().getKeperluans());
+            if (response.body() != null) {
+                data.addAll(response.body().getKeperluans());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
