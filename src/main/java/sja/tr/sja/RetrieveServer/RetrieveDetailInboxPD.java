@@ -35,7 +35,9 @@ public class RetrieveDetailInboxPD extends AsyncTask<String, Void, ArrayList<Det
 
         try {
             Response<DetailInboxPD> response = call.execute();
-            data.addAll(response.body().getHeaderpds());
+            if (response.isSuccessful() && response.body() != null) {
+                data.addAll(response.body().getHeaderpds());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
