@@ -35,7 +35,10 @@ public class RetrieveDetailInboxPK extends AsyncTask<String, Void, ArrayList<Pin
 
         try {
             Response<PinjamKendaraan> response = call.execute();
-            data.addAll(response.body().getPks());
+            PinjamKendaraan body = response.body();
+            if (response.isSuccessful() && body != null) {
+                data.addAll(body.getPks());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
