@@ -35,7 +35,9 @@ public class RetrieveDetailInboxSIK extends AsyncTask<String, Void, ArrayList<Su
 
         try {
             Response<SuratIjinKeluar> response = call.execute();
-            data.addAll(response.body().getSiks());
+            if (response.isSuccessful() && response.body() != null) {
+                data.addAll(response.body().getSiks());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
