@@ -35,7 +35,10 @@ public class RetrieveGMAll extends AsyncTask<String, Void, ArrayList<GM>> {
 
         try {
             Response<GM> response = call.execute();
-            data.addAll(response.body().getGms());
+            GM body = response.body();
+            if (body != null) {
+                data.addAll(body.getGms());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
