@@ -35,7 +35,9 @@ public class RetrieveHistoryAbsensi extends AsyncTask<String, Void, ArrayList<Ab
 
         try {
             Response<Absensi> response = call.execute();
-            data.addAll(response.body().getAbsensis());
+            if (response.isSuccessful() && response.body() != null) {
+                data.addAll(response.body().getAbsensis());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
