@@ -35,7 +35,9 @@ public class RetrieveHomeBases extends AsyncTask<String, Void, ArrayList<HomeBas
 
         try {
             Response<HomeBases> response = call.execute();
-            data.addAll(response.body().getHomeBases());
+            if (response.body() != null) {
+                data.addAll(response.body().getHomeBases());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
