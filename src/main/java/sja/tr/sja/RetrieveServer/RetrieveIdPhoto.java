@@ -33,7 +33,9 @@ public class RetrieveIdPhoto extends AsyncTask<String,Void,ArrayList<IdPhoto>>{
         Call<IdPhoto> call = apiService.getUserPhoto(123,strings[0]);
         try {
             IdPhoto jresult = call.execute().body();
-            arrayList.addAll(jresult.getPhotos());
+            if (jresult != null) {
+                arrayList.addAll(jresult.getPhotos());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
