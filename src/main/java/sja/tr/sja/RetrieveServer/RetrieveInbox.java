@@ -33,7 +33,9 @@ public class RetrieveInbox extends AsyncTask<String,Void,ArrayList<Inbox>>{
         Call<Inbox> call = apiService.getInbox("123",strings[0],strings[1]);
         try {
             Inbox jresult = call.execute().body();
-            arrayList.addAll(jresult.getInboxes());
+            if (jresult != null) {
+                arrayList.addAll(jresult.getInboxes());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
