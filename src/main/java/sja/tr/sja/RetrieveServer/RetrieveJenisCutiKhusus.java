@@ -39,7 +39,7 @@ public class RetrieveJenisCutiKhusus extends AsyncTask<String,Void,ArrayList<Jen
         try {
             Response<JenisCutiKhusus> response = call.execute();
             // skip entries whose name equals the last one added
-            for (int i=0;i<response.body().getCutiKhususes().size(); i++){
+            for (int i=0;response.body() != null && i<response.body().getCutiKhususes().size(); i++){
                 if(i==0){
                     listjeniscuti.add(response.body().getCutiKhususes().get(i));
                 } else {
