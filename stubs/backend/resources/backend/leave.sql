@@ -192,12 +192,9 @@ INSERT INTO cuti_khusus_berkas (ID_JNSCUTI, BERKAS, ASLI) VALUES
 ('CK04', 'Surat keterangan kematian', 'Ya'),
 ('CK05', 'Surat keterangan dokter atau bidan', 'Ya');
 
--- The app lists every kind but the last (RetrieveKeperluan stops one short), so the last one here
--- is a kind the app does not offer.
 INSERT INTO keperluan (ID_JENIS, NAMA_KEPERLUAN) VALUES
 ('1', 'Tidak dapat masuk kerja'),
 ('2', 'Terlambat datang'),
 ('3', 'Pulang awal'),
 ('4', 'Izin meninggalkan pekerjaan'),
-('5', 'Cuti di luar tanggungan'),
-('6', 'Lainnya');
+('5', 'Cuti di luar tanggungan');
