@@ -38,7 +38,9 @@ public class RetrieveListBawahan extends AsyncTask<String,Void,ArrayList<Approve
         Call<Approver> call = apiService.getBawahan(123,nik);
         try {
             Approver jresult = call.execute().body();
-            arrayList.addAll(jresult.getApprovers());
+            if (jresult != null) {
+                arrayList.addAll(jresult.getApprovers());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
