@@ -33,7 +33,9 @@ public class RetrieveMenuAccess extends AsyncTask<String,Void,ArrayList<MenuAcce
         Call<MenuAccess> call = apiService.getAccessMenu(123,strings[0]);
         try {
             MenuAccess jresult = call.execute().body();
-            arrayList.addAll(jresult.getAccess());
+            if (jresult != null) {
+                arrayList.addAll(jresult.getAccess());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
