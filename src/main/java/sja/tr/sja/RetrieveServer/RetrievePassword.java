@@ -37,6 +37,9 @@ public class RetrievePassword extends AsyncTask<String,Void,ArrayList<String>>{
         Call<Password> call = apiService.checkPass(strings[0],strings[1],"123");
         try {
             Response<Password> respons = call.execute();
+            if (respons.body() == null) {
+                return resultPass;
+            }
 
             // "kosong" marks that no matching user was found
             if (respons.body().getUserPasswords().isEmpty()){
