@@ -38,7 +38,9 @@ public class RetrieveSim extends AsyncTask<String,Void,ArrayList<Sim>>{
         Call<Sim> call = apiService.getSim(123,nik);
         try {
             Sim jresult = call.execute().body();
-            arrayList.addAll(jresult.getSims());
+            if (jresult != null) {
+                arrayList.addAll(jresult.getSims());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
