@@ -33,7 +33,9 @@ public class RetrieveTiketPD extends AsyncTask<String,Void,ArrayList<PesanTiketP
         Call<PesanTiketPD> call = apiService.getPesanTiketPD(123,strings[0]);
         try {
             PesanTiketPD jresult = call.execute().body();
-            arrayList.addAll(jresult.getTpds());
+            if (jresult != null) {
+                arrayList.addAll(jresult.getTpds());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
