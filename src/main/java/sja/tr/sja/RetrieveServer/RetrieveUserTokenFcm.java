@@ -33,7 +33,9 @@ public class RetrieveUserTokenFcm extends AsyncTask<String,Void,ArrayList<TokenF
         Call<TokenFcm> call = apiService.getUserTokenFcm(123,strings[0]);
         try {
             TokenFcm jresult = call.execute().body();
-            arrayList.addAll(jresult.getTokens());
+            if (jresult != null) {
+                arrayList.addAll(jresult.getTokens());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
