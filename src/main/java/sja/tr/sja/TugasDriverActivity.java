@@ -59,7 +59,7 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
 
     /**
      * Counts successful detail-insert results within one submit so the header is written only
-     * after the last detail row; it is reset to 0 once that last result is handled.
+     * after the last detail row; it is reset to 0 when a submit starts and once that last result is handled.
      */
     int Counter = 0;
     /**
@@ -120,6 +120,10 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
                 // The selected driver's NIK_HRIS is passed on as the "Driver" extra so the
                 // add-destination screen knows which driver the rows belong to.
                 Karyawan driver = (Karyawan) binding.driver.getSelectedItem();
+                if (driver == null) {
+                    Toast.makeText(TugasDriverActivity.this, "Driver tidak boleh kosong", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent intent = new Intent(TugasDriverActivity.this, TambahTD.class);
                 intent.putExtra("NIK", nIK);
                 intent.putExtra("Nama", nama);
@@ -177,6 +181,7 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
                         // Sends all rows in one call together with the assignment ID and the
                         // driver's token; the result arrives through the
                         // initInsertTugasDriverDetail observer.
+                        Counter = 0;
                         tugasDriverViewModel.insertTugasDriverDetail(tugasDrivers, binding.idPd.getText().toString(),
                                 TugasDriverActivity.this, driver.getTOKEN());
                     } else {
