@@ -118,6 +118,10 @@ public class TujuanDinas extends AppCompatActivity {
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (area.getSelectedItemPosition() < 0) {
+                    Toast.makeText(TujuanDinas.this, "Area belum tersedia", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 TujuanDinasData insert = new TujuanDinasData(id_pd,
                         String.valueOf(area.getSelectedItemPosition() + 1),
                         tujuan.getText().toString(), keperluan.getText().toString(),
@@ -225,5 +229,11 @@ public class TujuanDinas extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, NamaDestinasi);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         area.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 }
