@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
@@ -55,9 +56,20 @@ public class TugasDriverViewModel extends ViewModel {
     }
 
     public void insertTugasDriverDetail(ArrayList<TugasDriver> TugasDrivers, String id, Context context, String token) {
+        _insertTugasDriverDetail.setValue(new Resource.Loading<>(true));
+        _insertTugasDriverDetail.observeForever(new Observer<Resource<TugasDriver>>() {
+            @Override
+            public void onChanged(Resource<TugasDriver> resource) {
+                if (resource instanceof Resource.Loading) return;
+                _insertTugasDriverDetail.removeObserver(this);
+                TugasDriver stored = resource instanceof Resource.Success ? ((Resource.Success<TugasDriver>) resource).getData() : null;
+                if (stored != null && "true".equals(stored.getStatus())) {
+                    SendNotification SendNotification = new SendNotification(context);
+                    SendNotification.sendNotification(token, "Form Tugas Driver","Ada pengajuan Form tugas baru yang ditujukan untuk anda", "Open_ListTD", id);
+                }
+            }
+        });
         sjaTrRepository.insertTugasDriverDetail(TugasDrivers, _insertTugasDriverDetail, id);
-        SendNotification SendNotification = new SendNotification(context);
-        SendNotification.sendNotification(token, "Form Tugas Driver","Ada pengajuan Form tugas baru yang ditujukan untuk anda", "Open_ListTD", id);
     }
 
     private void sendEmail(String Email, Context context) {
