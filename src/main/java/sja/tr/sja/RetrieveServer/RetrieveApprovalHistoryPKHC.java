@@ -35,7 +35,9 @@ public class RetrieveApprovalHistoryPKHC extends AsyncTask<String, Void, ArrayLi
 
         try {
             Response<PinjamKendaraan> response = ck.execute();
-            data.addAll(response.body().getPks());
+            if (response.body() != null) {
+                data.addAll(response.body().getPks());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -35,7 +35,9 @@ public class RetrieveApprovalSIKHC extends AsyncTask<String, Void, ArrayList<Sur
 
         try {
             Response<SuratIjinKeluar> response = sik.execute();
-            data.addAll(response.body().getSiks());
+            if (response.body() != null) {
+                data.addAll(response.body().getSiks());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

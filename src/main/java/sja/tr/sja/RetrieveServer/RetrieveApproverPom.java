@@ -35,7 +35,9 @@ public class RetrieveApproverPom extends AsyncTask<String, Void, ArrayList<Appro
         try
         {
             Response<Approver> response = approver.execute();
-            data.addAll(response.body().getApprovers());
+            if (response.body() != null) {
+                data.addAll(response.body().getApprovers());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -33,7 +33,9 @@ public class RetrieveApproverTokenPKHC extends AsyncTask<String, Void, ArrayList
         Call<ApproverPK> apipk = api.getApproverTokenHCPK(123, strings[0]);
         try {
             Response<ApproverPK> response = apipk.execute();
-            data.addAll(response.body().getApprovers());
+            if (response.body() != null) {
+                data.addAll(response.body().getApprovers());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

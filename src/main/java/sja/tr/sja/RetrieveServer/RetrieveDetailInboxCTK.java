@@ -35,7 +35,9 @@ public class RetrieveDetailInboxCTK extends AsyncTask<String, Void, ArrayList<De
 
         try {
             Response<DetailInboxCTK> response = call.execute();
-            data.addAll(response.body().getCutiKhususes());
+            if (response.body() != null) {
+                data.addAll(response.body().getCutiKhususes());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -35,7 +35,9 @@ public class RetrieveDetailInboxPermintaanKaryawan extends AsyncTask<String, Voi
 
         try {
             Response<PermintaanKaryawan> response = call.execute();
-            data.addAll(response.body().getPemintaanKaryawans());
+            if (response.body() != null) {
+                data.addAll(response.body().getPemintaanKaryawans());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

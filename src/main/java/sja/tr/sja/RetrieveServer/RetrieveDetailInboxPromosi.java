@@ -35,7 +35,9 @@ public class RetrieveDetailInboxPromosi extends AsyncTask<String, Void, ArrayLis
 
         try {
             Response<PromosiKaryawan> response = call.execute();
-            data.addAll(response.body().getPromosiKaryawans());
+            if (response.body() != null) {
+                data.addAll(response.body().getPromosiKaryawans());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

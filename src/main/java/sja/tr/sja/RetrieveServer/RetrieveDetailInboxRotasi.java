@@ -35,7 +35,9 @@ public class RetrieveDetailInboxRotasi extends AsyncTask<String, Void, ArrayList
 
         try {
             Response<RotasiKaryawan> response = call.execute();
-            data.addAll(response.body().getRotasis());
+            if (response.body() != null) {
+                data.addAll(response.body().getRotasis());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

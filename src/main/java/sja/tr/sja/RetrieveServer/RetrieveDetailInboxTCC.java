@@ -35,7 +35,9 @@ public class RetrieveDetailInboxTCC extends AsyncTask<String, Void, ArrayList<De
 
         try {
             Response<DetailInboxTCC> response = call.execute();
-            data.addAll(response.body().getTccs());
+            if (response.body() != null) {
+                data.addAll(response.body().getTccs());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -35,7 +35,9 @@ public class RetrieveDetailSisaCuti extends AsyncTask<String, Void, ArrayList<De
 
         try {
             Response<DetailSisaCuti> response = call.execute();
-            data.addAll(response.body().getDetailSisaCutis());
+            if (response.body() != null) {
+                data.addAll(response.body().getDetailSisaCutis());
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

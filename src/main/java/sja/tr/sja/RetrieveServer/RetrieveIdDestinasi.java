@@ -35,8 +35,10 @@ public class RetrieveIdDestinasi extends AsyncTask<String,Void,ArrayList<String>
         Call<Destinasi> call = apiService.getDestinasi(123);
         try {
             Response<Destinasi> response = call.execute();
-            for (int i = 0; i <response.body().getDestinasis().size(); i++){
-                listdes.add(response.body().getDestinasis().get(i).getID_DESTINASI());
+            if (response.body() != null) {
+                for (int i = 0; i <response.body().getDestinasis().size(); i++){
+                    listdes.add(response.body().getDestinasis().get(i).getID_DESTINASI());
+                }
             }
 
         } catch (IOException e) {

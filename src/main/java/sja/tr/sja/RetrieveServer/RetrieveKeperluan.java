@@ -36,8 +36,10 @@ public class RetrieveKeperluan extends AsyncTask<String,Void,ArrayList<String>>{
         Call<Keperluan> call = apiService.getKeperluan(123);
         try {
             Response<Keperluan> response = call.execute();
-            for (int i = 0; i <response.body().getKeperluan().size(); i++){
-                listipd.add(response.body().getKeperluan().get(i).getNAMA_KEPERLUAN());
+            if (response.body() != null) {
+                for (int i = 0; i <response.body().getKeperluan().size(); i++){
+                    listipd.add(response.body().getKeperluan().get(i).getNAMA_KEPERLUAN());
+                }
             }
 
         } catch (IOException e) {
