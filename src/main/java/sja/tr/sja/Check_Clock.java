@@ -122,6 +122,10 @@ public class Check_Clock extends AppCompatActivity{
             public void onClick(View v) {
 
                 Approver approver_tcc = (Approver)jenis_approver.getSelectedItem();
+                if (approver_tcc == null) {
+                    showDialog("Approver harus diisi", false);
+                    return;
+                }
                 final String nikapprover = approver_tcc.getNIK_HRIS();
                 final String emailapprover = approver_tcc.getEMAIL_NOTIF();
 

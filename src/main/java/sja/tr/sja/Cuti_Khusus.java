@@ -148,6 +148,10 @@ public class Cuti_Khusus extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Approver approver = (Approver) jenis_approver.getSelectedItem();
+                if (approver == null) {
+                    showDialog("Approver harus diisi", false);
+                    return;
+                }
                 final String nikapprover = approver.getNIK_HRIS();
                 final String emailapprover = approver.getEMAIL_NOTIF();
                 try {

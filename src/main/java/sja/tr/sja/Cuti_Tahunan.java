@@ -143,6 +143,10 @@ public class Cuti_Tahunan extends AppCompatActivity {
             public void onClick(View v) {
                 if (CutiTahunan.size() > 0) {
                     Approver selection = (Approver) jenis_approver.getSelectedItem();
+                    if (selection == null) {
+                        showDialog("Approver harus diisi", false);
+                        return;
+                    }
                     final String nikapprover = selection.getNIK_HRIS();
                     final String emailapprover = selection.getEMAIL_NOTIF();
 

@@ -156,6 +156,10 @@ public class IjinKeluarActivity extends AppCompatActivity {
 
     private void saveData() {
         Approver appr = (Approver) binding.approver.getSelectedItem();
+        if (appr == null) {
+            showDialog("Approver harus diisi", false);
+            return;
+        }
         String nikapprover = appr.getNIK_HRIS();
         String emailapprover = appr.getEMAIL_NOTIF();
 

@@ -225,6 +225,10 @@ public class Keperluan_Pribadi extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Approver approver = (Approver) jenis_approver.getSelectedItem();
+                if (approver == null) {
+                    showDialog("Approver harus diisi", false);
+                    return;
+                }
                 final String nikapprover = approver.getNIK_HRIS();
                 final String emailapprover = approver.getEMAIL_NOTIF();
                 String SuratDokter;

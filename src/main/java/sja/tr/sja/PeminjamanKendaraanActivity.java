@@ -156,6 +156,10 @@ public class PeminjamanKendaraanActivity extends AppCompatActivity {
     private void saveData() {
 
         Approver approver = (Approver) binding.approver.getSelectedItem();
+        if (approver == null) {
+            showDialog("Approver harus diisi", false);
+            return;
+        }
 
         String nikapprover = approver.getNIK_HRIS();
         String emailapprover = approver.getEMAIL_NOTIF();

@@ -340,6 +340,10 @@ public class PromosiActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Approver selectedApprover = (Approver) jenis_approver.getSelectedItem();
+                if (selectedApprover == null) {
+                    showDialog("Approver harus diisi", false);
+                    return;
+                }
                 String nikapprover = selectedApprover.getNIK_HRIS();
                 String emailapprover = selectedApprover.getEMAIL_NOTIF();
 

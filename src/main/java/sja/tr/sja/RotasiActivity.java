@@ -197,6 +197,10 @@ public class RotasiActivity extends AppCompatActivity {
 
                 Api restApi = retrofit.create(Api.class);
                 Approver app = (Approver) jenis_approver.getSelectedItem();
+                if (app == null) {
+                    showDialog("Approver harus diisi", false);
+                    return;
+                }
                 String etApprover = app.getNIK_HRIS();
                 String email = app.getEMAIL_NOTIF();
                 Call<PerjalananDinasData> call1 = restApi.insertRotasiInt(id_rotasi, NIK, Departemen,
