@@ -100,7 +100,7 @@ public class RotasiActivity extends AppCompatActivity {
         kembali = getIntent().getBooleanExtra("kembali", false);
         Mobile = getIntent().getStringExtra("Mobile");
         if (kembali) {
-            db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
+            if (db == null) db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
                     .allowMainThreadQueries()
                     .build();
 
@@ -148,7 +148,7 @@ public class RotasiActivity extends AppCompatActivity {
         deleteRotasi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
+                if (db == null) db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
                         .allowMainThreadQueries()
                         .build();
                 db.tujuanDinasDataDAO().deleteAll();
@@ -175,7 +175,7 @@ public class RotasiActivity extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
+                if (db == null) db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
                         .allowMainThreadQueries()
                         .build();
                 db.tujuanDinasDataDAO().deleteAll();
@@ -243,7 +243,7 @@ public class RotasiActivity extends AppCompatActivity {
                         }
                     });
                 }
-                db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
+                if (db == null) db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
                         .allowMainThreadQueries()
                         .build();
                 (RotasiActivity.this).daftarRotasi.clear();
@@ -265,14 +265,16 @@ public class RotasiActivity extends AppCompatActivity {
     }
 
     private void loadRotasi() {
-        db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
+        if (db == null) db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
                 .allowMainThreadQueries()
                 .build();
         daftarRotasi = new ArrayList(Arrays.asList(db.tujuanDinasDataDAO().selectAllData()));
         viewAdapter = new AdapterRotasiInternal(this, daftarRotasi);
         LinearLayoutManager layoutManagerPD = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManagerPD);
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        }
         recyclerView.setAdapter(viewAdapter);
 
     }
