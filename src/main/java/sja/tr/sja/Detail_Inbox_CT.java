@@ -101,6 +101,10 @@ public class Detail_Inbox_CT extends AppCompatActivity{
                         keteranganapproval.getText().toString(), "Approved", Nama).enqueue(new Callback<DetailInboxCT>() {
                     @Override
                     public void onResponse(Call<DetailInboxCT> call, Response<DetailInboxCT> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         showDialog("Form Berhasil di Approve", true);
                     }
 
@@ -130,6 +134,10 @@ public class Detail_Inbox_CT extends AppCompatActivity{
                         keteranganapproval.getText().toString(), "Rejected", Nama).enqueue(new Callback<DetailInboxCT>() {
                     @Override
                     public void onResponse(Call<DetailInboxCT> call, Response<DetailInboxCT> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         showDialog("Form Berhasil di Reject", true);
                     }
 

@@ -93,6 +93,10 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call<DetailInboxCTK> call, Response<DetailInboxCTK> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         showDialog("Form Berhasil di Approve",true);
 
@@ -124,6 +128,10 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call<DetailInboxCTK> call, Response<DetailInboxCTK> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         showDialog("Form Berhasil di Reject",true);
                     }

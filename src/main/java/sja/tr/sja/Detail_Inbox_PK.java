@@ -94,6 +94,10 @@ public class Detail_Inbox_PK extends AppCompatActivity {
                 call.enqueue(new Callback<ApproverPK>() {
                     @Override
                     public void onResponse(Call<ApproverPK> call, Response<ApproverPK> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         for (int i = 0; i < response.body().getApprovers().size(); i++){
                             email.add(response.body().getApprovers().get(i));
 
@@ -139,6 +143,10 @@ public class Detail_Inbox_PK extends AppCompatActivity {
                 call.enqueue(new Callback<ApproverPK>() {
                     @Override
                     public void onResponse(Call<ApproverPK> call, Response<ApproverPK> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         showDialog("Form Berhasil di Reject", true);
                     }
 

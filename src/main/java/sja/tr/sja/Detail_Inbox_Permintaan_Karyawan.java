@@ -248,6 +248,10 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                             .enqueue(new Callback<PermintaanKaryawan>() {
                                 @Override
                                 public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                                    if (!response.isSuccessful()) {
+                                        Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     showDialog("Form Berhasil di Approve", true);
                                 }
 
@@ -267,6 +271,10 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                             .enqueue(new Callback<PermintaanKaryawan>() {
                                 @Override
                                 public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                                    if (!response.isSuccessful()) {
+                                        Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     showDialog("Form Berhasil di Approve", true);
                                 }
                                 @Override
@@ -285,6 +293,10 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                             .enqueue(new Callback<PermintaanKaryawan>() {
                                 @Override
                                 public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                                    if (!response.isSuccessful()) {
+                                        Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     showDialog("Form Berhasil di Approve", true);
                                 }
                                 @Override
@@ -322,6 +334,10 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                                     .enqueue(new Callback<PermintaanKaryawan>() {
                                         @Override
                                         public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                                            if (!response.isSuccessful()) {
+                                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                                return;
+                                            }
                                             showDialog("Form Berhasil di Approve", true);
                                         }
 
@@ -342,6 +358,10 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                             .enqueue(new Callback<PermintaanKaryawan>() {
                                 @Override
                                 public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                                    if (!response.isSuccessful()) {
+                                        Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     showDialog("Form Berhasil di Approve", true);
                                 }
                                 @Override
@@ -360,6 +380,10 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                             .enqueue(new Callback<PermintaanKaryawan>() {
                                 @Override
                                 public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                                    if (!response.isSuccessful()) {
+                                        Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     showDialog("Form Berhasil di Approve", true);
                                 }
                                 @Override
@@ -407,6 +431,10 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                             .enqueue(new Callback<PermintaanKaryawan>() {
                                 @Override
                                 public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                                    if (!response.isSuccessful()) {
+                                        Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     showDialog("Form Berhasil di Reject", true);
                                 }
 
@@ -425,6 +453,10 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                             .enqueue(new Callback<PermintaanKaryawan>() {
                                 @Override
                                 public void onResponse(Call<PermintaanKaryawan> call, Response<PermintaanKaryawan> response) {
+                                    if (!response.isSuccessful()) {
+                                        Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     showDialog("Form Berhasil di Reject", true);
                                 }
                                 @Override

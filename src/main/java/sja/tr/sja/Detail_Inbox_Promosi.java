@@ -181,6 +181,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Form Berhasil di Approve", true);
                         }
 
@@ -199,6 +203,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Form Berhasil di Approve", true);
                         }
 
@@ -216,6 +224,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Form Berhasil di Approve", true);
                         }
 
@@ -262,6 +274,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Form Berhasil di Approve", true);
                         }
 
@@ -309,6 +325,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Form Berhasil di Approve", true);
                         }
 
@@ -328,6 +348,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Form Berhasil di Approve", true);
                         }
 
@@ -345,6 +369,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Form Berhasil di Approve", true);
                         }
 
@@ -406,6 +434,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             Detail_Inbox_Promosi.this.showDialog("Form Berhasil di Reject", true);
                         }
 
@@ -423,6 +455,10 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                     ).enqueue(new Callback<PromosiKaryawan>() {
                         @Override
                         public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                            if (!response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             showDialog("Form Berhasil di Reject", true);
                         }
 

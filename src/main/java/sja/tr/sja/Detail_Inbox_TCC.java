@@ -92,6 +92,10 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
                         "Approved", Detail_Inbox_TCC.this.Nama);
                 call.enqueue(new Callback<DetailInboxTCC>() {
                     public void onResponse(Call<DetailInboxTCC> call, Response<DetailInboxTCC> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         Detail_Inbox_TCC.this.showDialog("Form Berhasil di Approve", true);
                     }
 
@@ -116,6 +120,10 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
                         "Rejected", Detail_Inbox_TCC.this.Nama);
                 call.enqueue(new Callback<DetailInboxTCC>() {
                     public void onResponse(Call<DetailInboxTCC> call, Response<DetailInboxTCC> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         Detail_Inbox_TCC.this.showDialog("Form Berhasil di Reject", true);
                     }
 
