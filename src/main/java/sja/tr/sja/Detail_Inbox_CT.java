@@ -158,6 +158,7 @@ public class Detail_Inbox_CT extends AppCompatActivity{
         daftarLogin = new ArrayList<>();
 
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
         if (daftarLogin.size() == 0) {
             startActivity(new Intent(Detail_Inbox_CT.this, MainActivity.class));
         } else {

@@ -154,6 +154,7 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
 
         daftarLogin = new ArrayList<>();
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
 
         if (daftarLogin.size() == 0) {
             startActivity(new Intent(Detail_Inbox_CTK.this, MainActivity.class));

@@ -195,6 +195,7 @@ public class Detail_Inbox_PK extends AppCompatActivity {
         daftarLogin = new ArrayList<>();
 
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
 
         //Jika ada data ambil dari Room database local
         if (daftarLogin.size() != 0) {

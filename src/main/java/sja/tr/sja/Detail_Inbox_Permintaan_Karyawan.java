@@ -476,6 +476,7 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
                 .allowMainThreadQueries().build();
         daftarLogin = new ArrayList<>();
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
         if (daftarLogin.size() == 0){
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);

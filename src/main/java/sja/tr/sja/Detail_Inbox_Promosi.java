@@ -481,6 +481,7 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
                 AppDatabase.class, "logindb").allowMainThreadQueries().build();
         daftarLogin = new ArrayList<>();
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
         if (daftarLogin.size() == 0) {
             startActivity(new Intent(this, MainActivity.class));
         } else {

@@ -144,6 +144,7 @@ public class Detail_Inbox_SIK extends AppCompatActivity {
                 "logindb").allowMainThreadQueries().build();
         daftarLogin = new ArrayList<>();
         daftarLogin.addAll(Arrays.asList(db.loginDataDAO().selectAllData()));
+        db.close();
         if (daftarLogin.size() == 0){
             startActivity(new Intent(Detail_Inbox_SIK.this, MainActivity.class));
         }else{

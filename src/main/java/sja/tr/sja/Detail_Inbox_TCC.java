@@ -140,6 +140,7 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
         ArrayList<LoginData> arrayList = new ArrayList<>();
         this.daftarLogin = arrayList;
         arrayList.addAll(Arrays.asList(this.db.loginDataDAO().selectAllData()));
+        this.db.close();
         if (this.daftarLogin.size() == 0) {
             startActivity(new Intent(this, MainActivity.class));
             return;
