@@ -175,6 +175,11 @@ public class Detail_Inbox_CT extends AppCompatActivity{
         RetrieveAllDetailCT = new RetrieveDetailInboxCT().execute(id);
         try {
             ArrayList<DetailInboxCT> data = new ArrayList<>(RetrieveAllDetailCT.get());
+            if (data.isEmpty()) {
+                approve.setEnabled(false);
+                reject.setEnabled(false);
+                return;
+            }
 
             idcttext.setText(data.get(0).getId());
             namatext.setText(data.get(0).getNamakaryawan());

@@ -171,6 +171,11 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
         RetrieveAllDetailCTK = new RetrieveDetailInboxCTK().execute(id);
         try {
             ArrayList<DetailInboxCTK> List = new ArrayList<>(RetrieveAllDetailCTK.get());
+            if (List.isEmpty()) {
+                approve.setEnabled(false);
+                reject.setEnabled(false);
+                return;
+            }
             idcttext.setText(List.get(0).getId());
             namatext.setText(List.get(0).getNamakaryawan());
             niktext.setText(List.get(0).getNik());

@@ -252,6 +252,11 @@ public class Detail_Inbox_PK extends AppCompatActivity {
 
             try {
                 ArrayList<PinjamKendaraan> data = retrieveAllDetailPK.get();
+                if (data.isEmpty()) {
+                    binding.buttonSubmit.setEnabled(false);
+                    binding.reject.setEnabled(false);
+                    return;
+                }
 
                     binding.idKP.setText(data.get(0).getId());
                     binding.hris.setText(data.get(0).getNik());

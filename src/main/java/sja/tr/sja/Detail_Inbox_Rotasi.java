@@ -196,6 +196,11 @@ public class Detail_Inbox_Rotasi extends AppCompatActivity {
         RetrieveAllDetailRotasi = new RetrieveDetailInboxRotasi().execute(getIntent().getStringExtra("id"));
         try {
             RotasiKaryawans = RetrieveAllDetailRotasi.get();
+            if (RotasiKaryawans.isEmpty()) {
+                binding.buttonSubmit.setEnabled(false);
+                binding.buttonReject.setEnabled(false);
+                return;
+            }
             binding.idRotasi.setText(RotasiKaryawans.get(0).getID_ROTASI());
             binding.nikHris.setText(RotasiKaryawans.get(0).getNIK());
             binding.namaKaryawan.setText(RotasiKaryawans.get(0).getNAMA_KARYAWAN());

@@ -196,6 +196,11 @@ public class Detail_Inbox_SIK extends AppCompatActivity {
         RetrieveAllDetailSIK = new RetrieveDetailInboxSIK().execute(getIntent().getStringExtra("id"));
         try {
             ArrayList<SuratIjinKeluar> SIKKaryawans = RetrieveAllDetailSIK.get();
+            if (SIKKaryawans.isEmpty()) {
+                binding.buttonSubmit.setEnabled(false);
+                binding.reject.setEnabled(false);
+                return;
+            }
             binding.idSik.setText(SIKKaryawans.get(0).getIdSik());
             binding.hris.setText(SIKKaryawans.get(0).getNik());
             binding.namaKaryawan.setText(SIKKaryawans.get(0).getNama());

@@ -157,6 +157,11 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
         this.RetrieveAllDetailTCC = new RetrieveDetailInboxTCC().execute(new String[]{id});
         try {
             ArrayList<DetailInboxTCC> dataList = new ArrayList<>(this.RetrieveAllDetailTCC.get());
+            if (dataList.isEmpty()) {
+                this.approve.setEnabled(false);
+                this.reject.setEnabled(false);
+                return;
+            }
             this.idtcctext.setText(dataList.get(0).getID_TCC());
             this.namatext.setText(dataList.get(0).getNamakaryawan());
             this.niktext.setText(dataList.get(0).getNIK_HRIS());
