@@ -114,6 +114,8 @@ public class FormKlaimBiayaPdActivity extends FormPdActivity {
                             if (response.isSuccessful()) {
                                 binding.nominal.setText(String.format(Locale.US, "%.2f", response.body()));
                                 submit();
+                            } else {
+                                Toast.makeText(getApplicationContext(), "Data Gagal Disimpan", Toast.LENGTH_SHORT).show();
                             }
                         }
 

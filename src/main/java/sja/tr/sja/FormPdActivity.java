@@ -159,6 +159,8 @@ public abstract class FormPdActivity extends AppCompatActivity {
                         startActivity(intent);
                     });
                     builder.create().show();
+                } else {
+                    Toast.makeText(getApplicationContext(), "Data Gagal Disimpan", Toast.LENGTH_SHORT).show();
                 }
             }
 

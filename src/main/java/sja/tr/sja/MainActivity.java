@@ -105,6 +105,8 @@ public class MainActivity extends AppCompatActivity {
                 public void onResponse(Call<Password> call, Response<Password> response) {
                     if (response.isSuccessful()) {
                         Toast.makeText(getApplicationContext(), "Password berhasil direset", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(getApplicationContext(), "Password gagal direset", Toast.LENGTH_SHORT).show();
                     }
                 }
 

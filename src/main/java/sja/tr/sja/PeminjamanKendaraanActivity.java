@@ -230,6 +230,8 @@ public class PeminjamanKendaraanActivity extends AppCompatActivity {
                     }
                     sendEmail(emailapprover);
                     showDialog("Data Berhasil Disimpan", true);
+                } else {
+                    showDialog("Data Gagal Disimpan", false);
                 }
             }
 

@@ -98,6 +98,8 @@ public class detail_Inbox_Claim extends AppCompatActivity {
                 public void onResponse(Call<String> call, Response<String> response) {
                     if (response.isSuccessful()){
                         showDialog("Data Berhasil direject",true);
+                    } else {
+                        showDialog("Data Gagal direject",false);
                     }
                 }
 
@@ -121,6 +123,8 @@ public class detail_Inbox_Claim extends AppCompatActivity {
                 public void onResponse(Call<String> call, Response<String> response) {
                     if (response.isSuccessful()){
                         showDialog("Data Berhasil diapprove",true);
+                    } else {
+                        showDialog("Data Gagal diapprove",false);
                     }
                 }
 
