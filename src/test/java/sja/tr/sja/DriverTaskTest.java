@@ -88,6 +88,8 @@ public class DriverTaskTest extends AppTest {
         assertEquals("Driver sedang melaksanakan tugas lain, mohon pilih driver lain", shadowOf(dialog("Gagal")).getMessage());
         assertEquals("0 0", query1("SELECT CONCAT_WS(' ', (SELECT COUNT(*) FROM tugas_driver WHERE ID_TD = ?), "
                 + "(SELECT COUNT(*) FROM tugas_driver_detail WHERE TUJUAN = 'Stasiun Gubeng'))", text(screen, R.id.id_pd)));
+        // and no push tells the driver of it: the push would have signed in first
+        assertEquals("", new SharedData(screen).init().getString("token", ""));
     }
 
     @Test

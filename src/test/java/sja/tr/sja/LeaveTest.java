@@ -136,6 +136,15 @@ public class LeaveTest extends AppTest {
         assertTrue(list, list.matches("10001\n\\d{4}-\\d\\d-\\d\\d\n19:3\\d\nOvertime In\nvalid\n10001\n2026-01-05\n07:45\nCheck In\nvalid\n"));
     }
 
+    @Test
+    public void overtimeOnItsFirstRunBeforeTheLocationPermissionIsSentAsHeld() throws Exception {
+        OvertimeIn overtime = open(OvertimeIn.class, user(OvertimeIn.class, "10001"));
+        ((EditText) overtime.findViewById(R.id.keterangan)).setText("Tutup buku");
+        overtime.findViewById(R.id.button_submit).performClick();
+        assertEquals("Overtime In berhasil", dialog());
+        assertEquals("hold", query("SELECT STATE FROM absensi").get(0).get("STATE"));
+    }
+
     // ---- leave balance
 
     @Test

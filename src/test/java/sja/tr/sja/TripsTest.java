@@ -256,6 +256,8 @@ public class TripsTest extends AppTest {
     @Test
     public void aTripNeedingTheGmIsApprovedByItsApproverThenByTheGm() throws Exception {
         trip("PD-1", "Submitted", "1", "0");
+        backend.execute("INSERT INTO pd_detail (ID_PD, ID_DESTINASI, TUJUAN, KEPERLUAN, TGL_FROM, TGL_TO, TRANSPORTASI)"
+                + " VALUES ('PD-1', 2, 'Kantor cabang', 'Audit', '2024-05-06', '2024-05-07', 'Kereta')");
         backend.execute("INSERT INTO pd_tiket (ID_PD, JENIS, NAMA, TGL, JAM, KENDARAAN) VALUES"
                 + " ('PD-1', 'Penginapan', 'Hotel Melati', NULL, NULL, NULL), ('PD-1', 'Transportasi', 'Budi Santoso', '2024-05-01', '08:00', 'Pesawat')");
         for (String nik : new String[]{"10002", "10003"}) {
@@ -268,6 +270,7 @@ public class TripsTest extends AppTest {
             assertEquals("Sari Wulandari", text(detail, R.id.approver));
             assertTrue(detail.<RadioButton>findViewById(R.id.radio_ya).isChecked());
             assertEquals("Surabaya\n2024-05-01 \n2024-05-03 \nPesawat\n", texts(row(detail.findViewById(R.id.recyclerView), 0)));
+            assertEquals("Surabaya\n2024-05-06 \n2024-05-07 \nKereta\n", texts(row(detail.findViewById(R.id.recyclerView), 1)));
             RecyclerView tickets = detail.findViewById(R.id.rvTiket);
             assertEquals(1, tickets.getAdapter().getItemCount());
             assertEquals("Pesawat\nBudi Santoso\n2024-05-01\n08:00\n", texts(row(tickets, 0)));
@@ -346,6 +349,9 @@ public class TripsTest extends AppTest {
         ok("Anda yakin untuk membatalkan Perjalanan Dinas?");
         await(() -> ((TextView) row(list, 0).findViewById(R.id.status)).getText().toString().equals("Canceled"));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.cancel).getVisibility());
+        list.getAdapter().notifyItemChanged(0);
+        assertEquals("Canceled", text(row(list, 0), R.id.status));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.cancel).getVisibility());
         assertEquals("Canceled Approved", one("SELECT LISTAGG(STATUS, ' ') WITHIN GROUP (ORDER BY ID_PD DESC) FROM pd_header"));
     }
 
@@ -353,6 +359,7 @@ public class TripsTest extends AppTest {
     public void aTripWantingTicketsIsNotSentWithoutAny() throws Exception {
         Perjalanan_Dinas pd = open(Perjalanan_Dinas.class, user(Perjalanan_Dinas.class, "10001"));
         pd.findViewById(R.id.yesPesanTiket).performClick();
+        pd.findViewById(R.id.delete_tiket).performClick();
         pd.findViewById(R.id.button_submit).performClick();
         assertEquals("Pesan Tiket harus diisi", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
