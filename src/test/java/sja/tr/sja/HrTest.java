@@ -34,7 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.mail.internet.MimeMessage;
 
-/** Staff requests, promotions, internal rotations and the tax statement (issue 9). */
+/** Staff requests, promotions, internal rotations and the tax statement. */
 @Config(shadows = HrTest.Pushes.class)
 public class HrTest extends AppTest {
 

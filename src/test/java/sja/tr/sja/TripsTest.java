@@ -44,7 +44,7 @@ import sja.tr.sja.Classes.LoginData;
 import sja.tr.sja.Classes.TujuanDinasData;
 import sja.tr.sja.Services.SharedData;
 
-/** Business trips, their tickets and claims (issue 7), through the app's screens against the stand-in. */
+/** Business trips, their tickets and claims, through the app's screens against the stand-in. */
 public class TripsTest extends AppTest {
 
     @Test
