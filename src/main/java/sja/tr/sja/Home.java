@@ -28,8 +28,8 @@ import androidx.room.Room;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.soldebex.pdf.config.ViewerConfig;
-import com.soldebex.pdf.controls.DocumentActivity;
+import com.pdftron.pdf.config.ViewerConfig;
+import com.pdftron.pdf.controls.DocumentActivity;
 import com.tr.brarezo.R;
 
 import java.util.ArrayList;

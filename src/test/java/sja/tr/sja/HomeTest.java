@@ -31,7 +31,7 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
-import com.soldebex.pdf.controls.DocumentActivity;
+import com.pdftron.pdf.controls.DocumentActivity;
 import com.tr.brarezo.R;
 
 import org.junit.Before;

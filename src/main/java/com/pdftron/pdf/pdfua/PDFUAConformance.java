@@ -5,10 +5,10 @@
  * supplies a new default PDFUAOptions. destroy, close and finalize all end in one release that
  * zeroes the handle, so later calls do nothing.
  */
-package com.soldebex.pdf.pdfua;
+package com.pdftron.pdf.pdfua;
 
-import com.soldebex.common.PDFNetException;
-import com.soldebex.helpers.ReachabilityHelper;
+import com.pdftron.common.PDFNetException;
+import com.pdftron.helpers.ReachabilityHelper;
 
 /**
  * Converts PDF documents into documents conforming with the PDF/UA specification.

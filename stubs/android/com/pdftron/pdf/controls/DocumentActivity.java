@@ -4,7 +4,7 @@
  * names into the configured cache path and shows the file's name and its size in bytes, or the
  * error when the fetch fails.
  */
-package com.soldebex.pdf.controls;
+package com.pdftron.pdf.controls;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.soldebex.pdf.config.ViewerConfig;
+import com.pdftron.pdf.config.ViewerConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;

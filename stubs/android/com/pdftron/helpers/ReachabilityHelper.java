@@ -3,7 +3,7 @@
  * (PDFUAConformance.autoConvert). Passing the object as an argument keeps it reachable up to this
  * call, which is all the caller asks of it; there is no native object to guard here.
  */
-package com.soldebex.helpers;
+package com.pdftron.helpers;
 
 public class ReachabilityHelper {
     public static void ensureReachable(Object object) {

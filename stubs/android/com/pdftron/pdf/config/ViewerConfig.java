@@ -3,7 +3,7 @@
  * Builder, with only the builder methods Home calls. The stand-in viewer uses the cache path and
  * the toolbar title; the other settings are accepted and have nothing to act on.
  */
-package com.soldebex.pdf.config;
+package com.pdftron.pdf.config;
 
 public class ViewerConfig {
     private final String openUrlCachePath;
