@@ -56,20 +56,20 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
         this.NIK_GM = getIntent().getStringExtra("NIKGM");
         this.Mobile = getIntent().getStringExtra("Mobile");
         this.id_2 = getIntent().getStringExtra("id");
-        this.tgl_start = (EditText) findViewById(R.id.start_date);
-        this.alasan = (EditText) findViewById(R.id.alasan);
-        this.keterangan = (EditText) findViewById(R.id.keterangan);
-        this.namatext = (EditText) findViewById(R.id.nama_karyawan);
-        this.departementext = (EditText) findViewById(R.id.departemen);
-        this.jenis_approver = (EditText) findViewById(R.id.approver);
-        this.reject = (Button) findViewById(R.id.reject);
-        this.time_start = (EditText) findViewById(R.id.start_time);
-        this.time_end = (EditText) findViewById(R.id.end_time);
-        this.idtcctext = (EditText) findViewById(R.id.id_tcc);
-        this.niktext = (EditText) findViewById(R.id.nik_hris);
-        this.status = (EditText) findViewById(R.id.status);
-        this.approve = (Button) findViewById(R.id.button_submit);
-        this.keteranganapproval = (EditText) findViewById(R.id.keterangan_approve);
+        this.tgl_start = findViewById(R.id.start_date);
+        this.alasan = findViewById(R.id.alasan);
+        this.keterangan = findViewById(R.id.keterangan);
+        this.namatext = findViewById(R.id.nama_karyawan);
+        this.departementext = findViewById(R.id.departemen);
+        this.jenis_approver = findViewById(R.id.approver);
+        this.reject = findViewById(R.id.reject);
+        this.time_start = findViewById(R.id.start_time);
+        this.time_end = findViewById(R.id.end_time);
+        this.idtcctext = findViewById(R.id.id_tcc);
+        this.niktext = findViewById(R.id.nik_hris);
+        this.status = findViewById(R.id.status);
+        this.approve = findViewById(R.id.button_submit);
+        this.keteranganapproval = findViewById(R.id.keterangan_approve);
         Log.d("id param data", this.id_2);
 
         // Without login data in the intent, fall back to the locally stored login
@@ -100,7 +100,7 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
                     }
 
                     public void onFailure(Call<DetailInboxTCC> call, Throwable t) {
-                        Toast.makeText(Detail_Inbox_TCC.this.getApplicationContext(), t.toString(), 0).show();
+                        Toast.makeText(Detail_Inbox_TCC.this.getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -128,7 +128,7 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
                     }
 
                     public void onFailure(Call<DetailInboxTCC> call, Throwable t) {
-                        Toast.makeText(Detail_Inbox_TCC.this.getApplicationContext(), t.toString(), 0).show();
+                        Toast.makeText(Detail_Inbox_TCC.this.getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -136,10 +136,8 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
     }
 
     public void checkData() {
-        this.db = (AppDatabase) Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "logindb").allowMainThreadQueries().build();
-        ArrayList<LoginData> arrayList = new ArrayList<>();
-        this.daftarLogin = arrayList;
-        arrayList.addAll(Arrays.asList(this.db.loginDataDAO().selectAllData()));
+        this.db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "logindb").allowMainThreadQueries().build();
+        this.daftarLogin = new ArrayList<>(Arrays.asList(this.db.loginDataDAO().selectAllData()));
         this.db.close();
         if (this.daftarLogin.size() == 0) {
             startActivity(new Intent(this, MainActivity.class));
@@ -154,7 +152,7 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
     }
 
     private void loaddetailtcc(String id) {
-        this.RetrieveAllDetailTCC = new RetrieveDetailInboxTCC().execute(new String[]{id});
+        this.RetrieveAllDetailTCC = new RetrieveDetailInboxTCC().execute(id);
         try {
             ArrayList<DetailInboxTCC> dataList = new ArrayList<>(this.RetrieveAllDetailTCC.get());
             if (dataList.isEmpty()) {
@@ -170,7 +168,7 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
             this.status.setText(dataList.get(0).getSTATUS());
             this.time_end.setText(dataList.get(0).getJAM_KELUAR());
             this.time_start.setText(dataList.get(0).getJAM_MASUK());
-            this.retrieveApproverAll = new RetrieveApproverAll().execute(new String[]{this.niktext.getText().toString()});
+            this.retrieveApproverAll = new RetrieveApproverAll().execute(this.niktext.getText().toString());
             this.approverData = this.retrieveApproverAll.get();
             for (int k = 0; k < this.approverData.size(); k++) {
                 if (Objects.equals(dataList.get(0).getAPPROVER(), this.approverData.get(k).getNIK_HRIS())) {
