@@ -50,10 +50,10 @@ public class Change_Password extends AppCompatActivity {
         NIK_GM = getIntent().getStringExtra("NIKGM");
         Mobile = getIntent().getStringExtra("Mobile");
 
-        passBaru = (EditText) findViewById(R.id.newpass);
-        passLama = (EditText) findViewById(R.id.oldpass);
-        submit = (Button) findViewById(R.id.button_submit);
-        back = (Button) findViewById(R.id.back);
+        passBaru = findViewById(R.id.newpass);
+        passLama = findViewById(R.id.oldpass);
+        submit = findViewById(R.id.button_submit);
+        back = findViewById(R.id.back);
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -72,12 +72,12 @@ public class CheckOut extends AppCompatActivity {
         NIK_GM = getIntent().getStringExtra("NIKGM");
         Mobile = getIntent().getStringExtra("Mobile");
 
-        tchour = (TextClock) findViewById(R.id.tcHour);
-        submit = (Button) findViewById(R.id.button_submit);
-        nikhris = (TextView) findViewById(R.id.nik_hris);
-        tgl = (TextView) findViewById(R.id.tgl);
-        textket = (TextView) findViewById(R.id.textket);
-        keterangan = (EditText) findViewById(R.id.keterangan);
+        tchour = findViewById(R.id.tcHour);
+        submit = findViewById(R.id.button_submit);
+        nikhris = findViewById(R.id.nik_hris);
+        tgl = findViewById(R.id.tgl);
+        textket = findViewById(R.id.textket);
+        keterangan = findViewById(R.id.keterangan);
 
         SimpleDateFormat dbformatDate = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat dbformatTime = new SimpleDateFormat("HH:mm");

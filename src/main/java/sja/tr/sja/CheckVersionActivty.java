@@ -36,9 +36,9 @@ public class CheckVersionActivty extends AppCompatActivity{
         setContentView(R.layout.activity_check_version_activty);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        btnUpdate = (Button) findViewById(R.id.btnUpdate);
-        AppVer = (TextView) findViewById(R.id.appversion);
-        dbAppVer = (TextView) findViewById(R.id.dbAppVersion);
+        btnUpdate = findViewById(R.id.btnUpdate);
+        AppVer = findViewById(R.id.appversion);
+        dbAppVer = findViewById(R.id.dbAppVersion);
 
         RetrieveAppVersion = new RetrieveAppVersion().execute("123");
         try {

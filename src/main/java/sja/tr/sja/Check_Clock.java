@@ -92,17 +92,17 @@ public class Check_Clock extends AppCompatActivity{
         date = dateFormat.format(myCalendar.getTime());
         id_checkclock = id_checkclock.concat(date);
 
-        back = (Button) findViewById(R.id.back);
-        submit = (Button) findViewById(R.id.button_submit);
-        niktext = (EditText) findViewById(R.id.nik_hris);
-        namatext = (EditText) findViewById(R.id.nama_karyawan);
-        departementext = (EditText) findViewById(R.id.departemen);
-        idcheckclock =(EditText) findViewById(R.id.id_tcc);
-        alasan = (EditText)findViewById(R.id.alasan);
-        tgl_start = (EditText) findViewById(R.id.start_date);
-        time_start = (EditText) findViewById(R.id.start_time);
-        time_end = (EditText) findViewById(R.id.end_time);
-        jenis_approver=(Spinner) findViewById(R.id.approver);
+        back = findViewById(R.id.back);
+        submit = findViewById(R.id.button_submit);
+        niktext = findViewById(R.id.nik_hris);
+        namatext = findViewById(R.id.nama_karyawan);
+        departementext = findViewById(R.id.departemen);
+        idcheckclock =findViewById(R.id.id_tcc);
+        alasan = findViewById(R.id.alasan);
+        tgl_start = findViewById(R.id.start_date);
+        time_start = findViewById(R.id.start_time);
+        time_end = findViewById(R.id.end_time);
+        jenis_approver=findViewById(R.id.approver);
 
         alasan.addTextChangedListener(SubmitTextWatcher);
         tgl_start.addTextChangedListener(SubmitTextWatcher);

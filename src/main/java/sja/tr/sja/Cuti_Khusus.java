@@ -100,21 +100,21 @@ public class Cuti_Khusus extends AppCompatActivity {
         date = dateFormat.format(myCalendar.getTime());
         id_cutikhusus = id_cutikhusus.concat(date);
 
-        EditText nik_hris = (EditText) findViewById(R.id.nik_hris);
-        EditText nama_karyawan = (EditText)findViewById(R.id.nama_karyawan);
-        EditText nama_departemen = (EditText)findViewById(R.id.departemen);
-        tgl_start = (EditText)findViewById(R.id.start_date);
-        tgl_end = (EditText)findViewById(R.id.end_date);
-        keterangan = (EditText)findViewById(R.id.keterangan);
-        back = (Button)findViewById(R.id.back);
-        submit = (Button)findViewById(R.id.button_submit);
-        jenis_cuti = (Spinner)findViewById(R.id.jenis_cuti);
-        jeniscutitext = (TextView)findViewById(R.id.jeniscutitext);
-        satuancuti = (TextView)findViewById(R.id.satuancuti);
-        jumlahcuti = (TextView)findViewById(R.id.jumlahcuti);
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
-        jenis_approver = (Spinner)findViewById(R.id.approver);
-        idcutikhusus = (EditText)findViewById(R.id.id_cuti);
+        EditText nik_hris = findViewById(R.id.nik_hris);
+        EditText nama_karyawan = findViewById(R.id.nama_karyawan);
+        EditText nama_departemen = findViewById(R.id.departemen);
+        tgl_start = findViewById(R.id.start_date);
+        tgl_end = findViewById(R.id.end_date);
+        keterangan = findViewById(R.id.keterangan);
+        back = findViewById(R.id.back);
+        submit = findViewById(R.id.button_submit);
+        jenis_cuti = findViewById(R.id.jenis_cuti);
+        jeniscutitext = findViewById(R.id.jeniscutitext);
+        satuancuti = findViewById(R.id.satuancuti);
+        jumlahcuti = findViewById(R.id.jumlahcuti);
+        recyclerView = findViewById(R.id.recyclerView);
+        jenis_approver = findViewById(R.id.approver);
+        idcutikhusus = findViewById(R.id.id_cuti);
 
         idcutikhusus.setText(id_cutikhusus);
         nik_hris.setText(NIK);

@@ -57,19 +57,19 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
         Mobile = getIntent().getStringExtra("Mobile");
         id_2 = getIntent().getStringExtra("id");
 
-        tgl_start = (EditText) findViewById(R.id.start_date);
-        tgl_end = (EditText) findViewById(R.id.end_date);
-        keterangan = (EditText) findViewById(R.id.keterangan);
-        namatext = (EditText) findViewById(R.id.nama_karyawan);
-        departementext = (EditText) findViewById(R.id.departemen);
-        jenis_approver = (EditText) findViewById(R.id.approver);
-        reject = (Button) findViewById(R.id.reject);
-        idcttext = (EditText) findViewById(R.id.id_cuti);
-        niktext = (EditText) findViewById(R.id.nik_hris);
-        jeniscuti = (EditText) findViewById(R.id.jenis_cuti);
-        status = (EditText) findViewById(R.id.status);
-        approve = (Button) findViewById(R.id.button_submit);
-        keteranganapproval = (EditText) findViewById(R.id.keterangan_approve);
+        tgl_start = findViewById(R.id.start_date);
+        tgl_end = findViewById(R.id.end_date);
+        keterangan = findViewById(R.id.keterangan);
+        namatext = findViewById(R.id.nama_karyawan);
+        departementext = findViewById(R.id.departemen);
+        jenis_approver = findViewById(R.id.approver);
+        reject = findViewById(R.id.reject);
+        idcttext = findViewById(R.id.id_cuti);
+        niktext = findViewById(R.id.nik_hris);
+        jeniscuti = findViewById(R.id.jenis_cuti);
+        status = findViewById(R.id.status);
+        approve = findViewById(R.id.button_submit);
+        keteranganapproval = findViewById(R.id.keterangan_approve);
 
         Log.d("id param data",id_2);
         if (Objects.equals(NIK, null)){

@@ -44,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        username = (EditText) findViewById(R.id.Username);
-        password = (EditText) findViewById(R.id.Password);
-        login = (Button) findViewById(R.id.Login);
+        username = findViewById(R.id.Username);
+        password = findViewById(R.id.Password);
+        login = findViewById(R.id.Login);
 
         Gson gson = new GsonBuilder()
                 .setLenient()

@@ -71,12 +71,12 @@ public class OvertimeOut extends AppCompatActivity {
         NIK_GM = getIntent().getStringExtra("NIKGM");
         Mobile = getIntent().getStringExtra("Mobile");
 
-        tchour = (TextClock) findViewById(R.id.tcHour);
-        submit = (Button) findViewById(R.id.button_submit);
-        nikhris = (TextView) findViewById(R.id.nik_hris);
-        tgl = (TextView) findViewById(R.id.tgl);
-        textket = (TextView) findViewById(R.id.textket);
-        keterangan = (EditText) findViewById(R.id.keterangan);
+        tchour = findViewById(R.id.tcHour);
+        submit = findViewById(R.id.button_submit);
+        nikhris = findViewById(R.id.nik_hris);
+        tgl = findViewById(R.id.tgl);
+        textket = findViewById(R.id.textket);
+        keterangan = findViewById(R.id.keterangan);
 
         SimpleDateFormat formathour = new SimpleDateFormat("HH:mm:ss");
         SimpleDateFormat formattgl = new SimpleDateFormat("EEE, dd MMM yyyy");
@@ -198,7 +198,7 @@ public class OvertimeOut extends AppCompatActivity {
     }
 
     private void getHomebases(String mKey, String nik) {
-        this.RetrieveAllHomeBases = new RetrieveHomeBases().execute(new String[]{mKey, nik});
+        this.RetrieveAllHomeBases = new RetrieveHomeBases().execute(mKey, nik);
 
         try {
             this.AllHomeBases     = new ArrayList<>(this.RetrieveAllHomeBases.get());

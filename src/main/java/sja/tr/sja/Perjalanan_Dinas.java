@@ -102,9 +102,9 @@ public class Perjalanan_Dinas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perjalanan_dinas);
 
-        back = (Button) findViewById(R.id.back);
-        submit = (Button) findViewById(R.id.button_submit);
-        tambahtujuan = (Button) findViewById(R.id.tambah_tujuan);
+        back = findViewById(R.id.back);
+        submit = findViewById(R.id.button_submit);
+        tambahtujuan = findViewById(R.id.tambah_tujuan);
 
         jenis_approver = findViewById(R.id.approver);
         approvegm = findViewById(R.id.radioapprovegm);
@@ -112,7 +112,7 @@ public class Perjalanan_Dinas extends AppCompatActivity {
         radioKlaim = findViewById(R.id.radioKlaim);
 
         //recyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerViewTiket = findViewById(R.id.rvTiket);
 
         deletetujuan = findViewById(R.id.delete_tujuan);
@@ -150,10 +150,10 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
         loadTiket();
 
-        EditText id_pd2 = (EditText) findViewById(R.id.id_pd);
-        EditText NIK2 = (EditText) findViewById(R.id.nik_hris);
-        EditText Nama2 = (EditText) findViewById(R.id.nama_karyawan);
-        EditText Dept2 = (EditText) findViewById(R.id.departemen);
+        EditText id_pd2 = findViewById(R.id.id_pd);
+        EditText NIK2 = findViewById(R.id.nik_hris);
+        EditText Nama2 = findViewById(R.id.nama_karyawan);
+        EditText Dept2 = findViewById(R.id.departemen);
         EditText namaGM = findViewById(R.id.namaGM);
 
 
@@ -387,7 +387,7 @@ public class Perjalanan_Dinas extends AppCompatActivity {
                 });
 
                 //send notif
-                AsyncTask<String, Void, ArrayList<TokenFcm>> retrieveToken = new RetrieveUserTokenFcm().execute(new String[]{nikapprover});
+                AsyncTask<String, Void, ArrayList<TokenFcm>> retrieveToken = new RetrieveUserTokenFcm().execute(nikapprover);
                 try {
                     ArrayList<TokenFcm> tokenFcm = retrieveToken.get();
                     if (tokenFcm.size() > 0) {
@@ -453,8 +453,8 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
     private void approver(String NIKApprover) {
 
-        retrieveApproverAll = new RetrieveApproverAll().execute(new String[]{NIKApprover});
-        retrieveGMAll = new RetrieveGMAll().execute(new String[]{NIKApprover});
+        retrieveApproverAll = new RetrieveApproverAll().execute(NIKApprover);
+        retrieveGMAll = new RetrieveGMAll().execute(NIKApprover);
 
         try {
             approverData = retrieveApproverAll.get();

@@ -65,16 +65,16 @@ public class RotasiKaryawanActivity extends AppCompatActivity {
         db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "header_dpd").allowMainThreadQueries().build();
 
-        nik_rotasi=(EditText) findViewById(R.id.nik_rotasi);
-        nama_rotasi=(AutoCompleteTextView) findViewById(R.id.nama_rotasi);
-        jabatan_now=(EditText) findViewById(R.id.jabatan_now);
-        jabatan_end=(EditText) findViewById(R.id.jabatan_end);
-        lokasi_now=(EditText) findViewById(R.id.lokasi_now);
-        lokasi_end=(EditText) findViewById(R.id.lokasi_end);
-        jabatan_atasan=(EditText) findViewById(R.id.jabatan_atasan);
+        nik_rotasi=findViewById(R.id.nik_rotasi);
+        nama_rotasi=findViewById(R.id.nama_rotasi);
+        jabatan_now=findViewById(R.id.jabatan_now);
+        jabatan_end=findViewById(R.id.jabatan_end);
+        lokasi_now=findViewById(R.id.lokasi_now);
+        lokasi_end=findViewById(R.id.lokasi_end);
+        jabatan_atasan=findViewById(R.id.jabatan_atasan);
 
-        back = (Button) findViewById(R.id.back);
-        submit = (Button) findViewById(R.id.button_submit);
+        back = findViewById(R.id.back);
+        submit = findViewById(R.id.button_submit);
 
         // One watcher instance is attached to six fields, so any edit rechecks all of them;
         // jabatan_atasan is not watched, so it is optional for enabling Submit.

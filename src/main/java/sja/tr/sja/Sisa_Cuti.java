@@ -52,9 +52,9 @@ public class Sisa_Cuti extends AppCompatActivity {
         NIKGM=getIntent().getStringExtra("NIKGM");
         Mobile=getIntent().getStringExtra("Mobile");
 
-        recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
-        recyclerViewDetail=(RecyclerView) findViewById(R.id.recyclerViewDetail);
-        back=(Button) findViewById(R.id.back);
+        recyclerView=findViewById(R.id.recyclerView);
+        recyclerViewDetail=findViewById(R.id.recyclerViewDetail);
+        back=findViewById(R.id.back);
 
         // Both loads run after the RecyclerViews are bound, and each blocks until its fetch
         // completes.

@@ -91,14 +91,14 @@ public class TujuanDinas extends AppCompatActivity {
         db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "header_dpd").allowMainThreadQueries().build();
 
-        transportasi = (Spinner)findViewById(R.id.transportasi);
-        area = (Spinner)findViewById(R.id.area);
-        tujuan = (EditText)findViewById(R.id.tujuan);
-        keperluan = (EditText)findViewById(R.id.keperluan);
-        tgl_start = (EditText)findViewById(R.id.start_date);
-        tgl_end = (EditText)findViewById(R.id.end_date);
-        back = (Button)findViewById(R.id.back);
-        submit = (Button)findViewById(R.id.button_submit);
+        transportasi = findViewById(R.id.transportasi);
+        area = findViewById(R.id.area);
+        tujuan = findViewById(R.id.tujuan);
+        keperluan = findViewById(R.id.keperluan);
+        tgl_start = findViewById(R.id.start_date);
+        tgl_end = findViewById(R.id.end_date);
+        back = findViewById(R.id.back);
+        submit = findViewById(R.id.button_submit);
 
         tujuan.addTextChangedListener(SubmitTextWatcher);
         keperluan.addTextChangedListener(SubmitTextWatcher);

@@ -63,11 +63,11 @@ public class AdapterAbsensi extends RecyclerView.Adapter<AdapterAbsensi.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            nik = (TextView) itemView.findViewById(R.id.nik_hris);
-            tanggal = (TextView) itemView.findViewById(R.id.tanggal);
-            jam = (TextView) itemView.findViewById(R.id.time);
-            jenis = (TextView) itemView.findViewById(R.id.jenisabsen);
-            valid = (TextView) itemView.findViewById(R.id.valid);
+            nik = itemView.findViewById(R.id.nik_hris);
+            tanggal = itemView.findViewById(R.id.tanggal);
+            jam = itemView.findViewById(R.id.time);
+            jenis = itemView.findViewById(R.id.jenisabsen);
+            valid = itemView.findViewById(R.id.valid);
         }
     }
 

@@ -328,29 +328,29 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
         ViewHolder(View itemView) {
             super(itemView);
 
-            id_2 = (TextView) itemView.findViewById(R.id.id_form);
-            nik = (TextView) itemView.findViewById(R.id.nik_hris);
-            nama = (TextView) itemView.findViewById(R.id.nama_karyawan);
-            tujuan = (TextView) itemView.findViewById(R.id.tujuan);
-            keperluan = (TextView) itemView.findViewById(R.id.keperluan);
-            tanggalPinjam = (TextView) itemView.findViewById(R.id.tanggalPinjam);
-            jamPinjam = (TextView) itemView.findViewById(R.id.jamPinjam);
-            tanggalKembali = (TextView) itemView.findViewById(R.id.tanggalKembali);
-            jamKembali = (TextView) itemView.findViewById(R.id.jamkembali);
-            status = (TextView) itemView.findViewById(R.id.status);
-            statusKendaraan = (TextView) itemView.findViewById(R.id.statusKendaraan);
-            statusHc = (TextView) itemView.findViewById(R.id.statusHc);
-            sim = (TextView) itemView.findViewById(R.id.sim);
-            expSim = (TextView) itemView.findViewById(R.id.expSim);
+            id_2 = itemView.findViewById(R.id.id_form);
+            nik = itemView.findViewById(R.id.nik_hris);
+            nama = itemView.findViewById(R.id.nama_karyawan);
+            tujuan = itemView.findViewById(R.id.tujuan);
+            keperluan = itemView.findViewById(R.id.keperluan);
+            tanggalPinjam = itemView.findViewById(R.id.tanggalPinjam);
+            jamPinjam = itemView.findViewById(R.id.jamPinjam);
+            tanggalKembali = itemView.findViewById(R.id.tanggalKembali);
+            jamKembali = itemView.findViewById(R.id.jamkembali);
+            status = itemView.findViewById(R.id.status);
+            statusKendaraan = itemView.findViewById(R.id.statusKendaraan);
+            statusHc = itemView.findViewById(R.id.statusHc);
+            sim = itemView.findViewById(R.id.sim);
+            expSim = itemView.findViewById(R.id.expSim);
 
-            tbExpSim = (TableRow) itemView.findViewById(R.id.tbExpSim);
+            tbExpSim = itemView.findViewById(R.id.tbExpSim);
 
-            etNopol = (EditText) itemView.findViewById(R.id.etNopol);
-            etKeterangan = (EditText) itemView.findViewById(R.id.etKeterangan);
-            etJenisKendaraan = (Spinner) itemView.findViewById(R.id.etJenisKendaraan);
+            etNopol = itemView.findViewById(R.id.etNopol);
+            etKeterangan = itemView.findViewById(R.id.etKeterangan);
+            etJenisKendaraan = itemView.findViewById(R.id.etJenisKendaraan);
 
-            approve = (Button) itemView.findViewById(R.id.approve);
-            reject = (Button) itemView.findViewById(R.id.reject);
+            approve = itemView.findViewById(R.id.approve);
+            reject = itemView.findViewById(R.id.reject);
 
         }
     }

@@ -51,11 +51,11 @@ public class AdapterCuti extends RecyclerView.Adapter<AdapterCuti.ViewHolder> {
         ViewHolder(View itemView){
             super(itemView);
 
-            jenis = (TextView)itemView.findViewById(R.id.jenis);
-            tahun = (TextView)itemView.findViewById(R.id.tahun);
-            jumlah = (TextView)itemView.findViewById(R.id.jumlah);
-            start = (TextView)itemView.findViewById(R.id.start_date);
-            end = (TextView)itemView.findViewById(R.id.end_date);
+            jenis = itemView.findViewById(R.id.jenis);
+            tahun = itemView.findViewById(R.id.tahun);
+            jumlah = itemView.findViewById(R.id.jumlah);
+            start = itemView.findViewById(R.id.start_date);
+            end = itemView.findViewById(R.id.end_date);
         }
     }
 }

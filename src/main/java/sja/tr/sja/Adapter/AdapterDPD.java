@@ -24,10 +24,10 @@ public class AdapterDPD extends RecyclerView.Adapter<AdapterDPD.ViewHolder> {
 
         ViewHolder(View itemView){
             super(itemView);
-            tujuan = (TextView) itemView.findViewById(R.id.tujuan);
-            start = (TextView) itemView.findViewById(R.id.start_date);
-            end = (TextView) itemView.findViewById(R.id.end_date);
-            transport = (TextView) itemView.findViewById(R.id.transportasi);
+            tujuan = itemView.findViewById(R.id.tujuan);
+            start = itemView.findViewById(R.id.start_date);
+            end = itemView.findViewById(R.id.end_date);
+            transport = itemView.findViewById(R.id.transportasi);
         }
     }
 

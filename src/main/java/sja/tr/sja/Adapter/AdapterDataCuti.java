@@ -40,14 +40,14 @@ public class AdapterDataCuti extends RecyclerView.Adapter<AdapterDataCuti.ViewHo
         Button cancel;
         ViewHolder(View itemView){
             super(itemView);
-            id_2 = (TextView) itemView.findViewById(R.id.id_form);
-            nik = (TextView) itemView.findViewById(R.id.nik_hris);
-            nama = (TextView) itemView.findViewById(R.id.nama_karyawan);
-            startdate = (TextView) itemView.findViewById(R.id.start_date);
-            enddate = (TextView) itemView.findViewById(R.id.end_date);
-            alasan = (TextView) itemView.findViewById(R.id.alasan);
-            status = (TextView) itemView.findViewById(R.id.status);
-            cancel = (Button) itemView.findViewById(R.id.cancel);
+            id_2 = itemView.findViewById(R.id.id_form);
+            nik = itemView.findViewById(R.id.nik_hris);
+            nama = itemView.findViewById(R.id.nama_karyawan);
+            startdate = itemView.findViewById(R.id.start_date);
+            enddate = itemView.findViewById(R.id.end_date);
+            alasan = itemView.findViewById(R.id.alasan);
+            status = itemView.findViewById(R.id.status);
+            cancel = itemView.findViewById(R.id.cancel);
         }
     }
 

@@ -33,40 +33,40 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
         ViewHolder(View itemView){
             super(itemView);
 
-            tbJenis = (TableRow) itemView.findViewById(R.id.tbJenis);
-            tbNopol = (TableRow) itemView.findViewById(R.id.tbNopol);
-            tbKeterangan = (TableRow) itemView.findViewById(R.id.tbKeterangan);
-            tbStatusKendaraan = (TableRow) itemView.findViewById(R.id.tbStatusKendaraan);
-            tbStatusHc = (TableRow) itemView.findViewById(R.id.tbStatusHc);
-            tbStatus = (TableRow) itemView.findViewById(R.id.tbStatus);
-            tbDepartement = (TableRow) itemView.findViewById(R.id.tbDepartement);
-            tbJabatan = (TableRow) itemView.findViewById(R.id.tbJabatan);
-            tbNoteHc = (TableRow) itemView.findViewById(R.id.tbNoteHc);
-            tbExpSim = (TableRow) itemView.findViewById(R.id.tbExpSim);
+            tbJenis = itemView.findViewById(R.id.tbJenis);
+            tbNopol = itemView.findViewById(R.id.tbNopol);
+            tbKeterangan = itemView.findViewById(R.id.tbKeterangan);
+            tbStatusKendaraan = itemView.findViewById(R.id.tbStatusKendaraan);
+            tbStatusHc = itemView.findViewById(R.id.tbStatusHc);
+            tbStatus = itemView.findViewById(R.id.tbStatus);
+            tbDepartement = itemView.findViewById(R.id.tbDepartement);
+            tbJabatan = itemView.findViewById(R.id.tbJabatan);
+            tbNoteHc = itemView.findViewById(R.id.tbNoteHc);
+            tbExpSim = itemView.findViewById(R.id.tbExpSim);
 
-            id_2 = (TextView) itemView.findViewById(R.id.id_form);
-            nik = (TextView) itemView.findViewById(R.id.nik_hris);
-            nama = (TextView) itemView.findViewById(R.id.nama_karyawan);
-            departement = (TextView) itemView.findViewById(R.id.departement);
-            jabatan = (TextView) itemView.findViewById(R.id.jabatan);
-            tujuan = (TextView) itemView.findViewById(R.id.tujuan);
-            keperluan = (TextView) itemView.findViewById(R.id.keperluan);
-            tanggalPinjam = (TextView) itemView.findViewById(R.id.tanggalPinjam);
-            tanggalKembali = (TextView) itemView.findViewById(R.id.tanggalKembali);
-            jamPinjam = (TextView) itemView.findViewById(R.id.jamPinjam);
-            jamKembali = (TextView) itemView.findViewById(R.id.jamkembali);
-            sim = (TextView) itemView.findViewById(R.id.sim);
-            expSim = (TextView) itemView.findViewById(R.id.expSim);
-            statusKendaraan = (TextView) itemView.findViewById(R.id.statusKendaraan);
-            statusHc = (TextView) itemView.findViewById(R.id.statusHc);
+            id_2 = itemView.findViewById(R.id.id_form);
+            nik = itemView.findViewById(R.id.nik_hris);
+            nama = itemView.findViewById(R.id.nama_karyawan);
+            departement = itemView.findViewById(R.id.departement);
+            jabatan = itemView.findViewById(R.id.jabatan);
+            tujuan = itemView.findViewById(R.id.tujuan);
+            keperluan = itemView.findViewById(R.id.keperluan);
+            tanggalPinjam = itemView.findViewById(R.id.tanggalPinjam);
+            tanggalKembali = itemView.findViewById(R.id.tanggalKembali);
+            jamPinjam = itemView.findViewById(R.id.jamPinjam);
+            jamKembali = itemView.findViewById(R.id.jamkembali);
+            sim = itemView.findViewById(R.id.sim);
+            expSim = itemView.findViewById(R.id.expSim);
+            statusKendaraan = itemView.findViewById(R.id.statusKendaraan);
+            statusHc = itemView.findViewById(R.id.statusHc);
             statusHcBackground = statusHc.getBackground();
-            statusHcLabel = (TextView) itemView.findViewById(R.id.statusHcLabel);
-            nopol = (TextView) itemView.findViewById(R.id.nopol);
-            keterangan = (TextView) itemView.findViewById(R.id.keterangan);
-            jenisKendaraan = (TextView) itemView.findViewById(R.id.jenis);
-            noteHc = (TextView) itemView.findViewById(R.id.noteHc);
-            status = (TextView) itemView.findViewById(R.id.status);
-            cancel = (Button) itemView.findViewById(R.id.cancel);
+            statusHcLabel = itemView.findViewById(R.id.statusHcLabel);
+            nopol = itemView.findViewById(R.id.nopol);
+            keterangan = itemView.findViewById(R.id.keterangan);
+            jenisKendaraan = itemView.findViewById(R.id.jenis);
+            noteHc = itemView.findViewById(R.id.noteHc);
+            status = itemView.findViewById(R.id.status);
+            cancel = itemView.findViewById(R.id.cancel);
         }
     }
 

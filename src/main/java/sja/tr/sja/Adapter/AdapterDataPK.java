@@ -200,32 +200,32 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
 
         ViewHolder(@NonNull View v) {
             super(v);
-            tbJenis = (TableRow) v.findViewById(R.id.tbJenis);
-            tbNopol = (TableRow) v.findViewById(R.id.tbNopol);
-            tbKeterangan = (TableRow) v.findViewById(R.id.tbKeterangan);
-            tbStatusKendaraan = (TableRow) v.findViewById(R.id.tbStatusKendaraan);
-            tbStatusHc = (TableRow) v.findViewById(R.id.tbStatusHc);
-            tbNoteHc = (TableRow) v.findViewById(R.id.tbNoteHc);
-            tbExpSim = (TableRow) v.findViewById(R.id.tbExpSim);
-            id_2 = (TextView) v.findViewById(R.id.id_form);
-            nik = (TextView) v.findViewById(R.id.nik_hris);
-            nama = (TextView) v.findViewById(R.id.nama_karyawan);
-            tujuan = (TextView) v.findViewById(R.id.tujuan);
-            keperluan = (TextView) v.findViewById(R.id.keperluan);
-            tanggalPinjam = (TextView) v.findViewById(R.id.tanggalPinjam);
-            tanggalKembali = (TextView) v.findViewById(R.id.tanggalKembali);
-            jamPinjam = (TextView) v.findViewById(R.id.jamPinjam);
-            jamKembali = (TextView) v.findViewById(R.id.jamkembali);
-            statusKendaraan = (TextView) v.findViewById(R.id.statusKendaraan);
-            statusHc = (TextView) v.findViewById(R.id.statusHc);
-            nopol = (TextView) v.findViewById(R.id.nopol);
-            keterangan = (TextView) v.findViewById(R.id.keterangan);
-            noteHc = (TextView) v.findViewById(R.id.noteHc);
-            sim = (TextView) v.findViewById(R.id.sim);
-            expSim = (TextView) v.findViewById(R.id.expSim);
-            jenisKendaraan = (TextView) v.findViewById(R.id.jenis);
-            status = (TextView) v.findViewById(R.id.status);
-            cancel = (Button) v.findViewById(R.id.cancel);
+            tbJenis = v.findViewById(R.id.tbJenis);
+            tbNopol = v.findViewById(R.id.tbNopol);
+            tbKeterangan = v.findViewById(R.id.tbKeterangan);
+            tbStatusKendaraan = v.findViewById(R.id.tbStatusKendaraan);
+            tbStatusHc = v.findViewById(R.id.tbStatusHc);
+            tbNoteHc = v.findViewById(R.id.tbNoteHc);
+            tbExpSim = v.findViewById(R.id.tbExpSim);
+            id_2 = v.findViewById(R.id.id_form);
+            nik = v.findViewById(R.id.nik_hris);
+            nama = v.findViewById(R.id.nama_karyawan);
+            tujuan = v.findViewById(R.id.tujuan);
+            keperluan = v.findViewById(R.id.keperluan);
+            tanggalPinjam = v.findViewById(R.id.tanggalPinjam);
+            tanggalKembali = v.findViewById(R.id.tanggalKembali);
+            jamPinjam = v.findViewById(R.id.jamPinjam);
+            jamKembali = v.findViewById(R.id.jamkembali);
+            statusKendaraan = v.findViewById(R.id.statusKendaraan);
+            statusHc = v.findViewById(R.id.statusHc);
+            nopol = v.findViewById(R.id.nopol);
+            keterangan = v.findViewById(R.id.keterangan);
+            noteHc = v.findViewById(R.id.noteHc);
+            sim = v.findViewById(R.id.sim);
+            expSim = v.findViewById(R.id.expSim);
+            jenisKendaraan = v.findViewById(R.id.jenis);
+            status = v.findViewById(R.id.status);
+            cancel = v.findViewById(R.id.cancel);
         }
     }
 }

@@ -62,10 +62,10 @@ public class AdapterDataPajak extends RecyclerView.Adapter<AdapterDataPajak.View
 
         ViewHolder(@NonNull View v) {
             super(v);
-            id = (TextView) v.findViewById(R.id.id_form);
-            nik = (TextView) v.findViewById(R.id.nik_hris);
-            nama = (TextView) v.findViewById(R.id.nama_karyawan);
-            status = (TextView) v.findViewById(R.id.status);
+            id = v.findViewById(R.id.id_form);
+            nik = v.findViewById(R.id.nik_hris);
+            nama = v.findViewById(R.id.nama_karyawan);
+            status = v.findViewById(R.id.status);
         }
     }
 }

@@ -152,18 +152,18 @@ public class AdapterDataSIK extends RecyclerView.Adapter<AdapterDataSIK.ViewHold
 
         ViewHolder(@NonNull View v) {
             super(v);
-            id = (TextView) v.findViewById(R.id.id_form);
-            nik = (TextView) v.findViewById(R.id.nik_hris);
-            nama = (TextView) v.findViewById(R.id.nama_karyawan);
-            keperluan = (TextView) v.findViewById(R.id.nama_keperluan);
-            tanggal = (TextView) v.findViewById(R.id.tanggal);
-            tujuan = (TextView) v.findViewById(R.id.tujuan);
-            nopol = (TextView) v.findViewById(R.id.nopol);
-            jamKeluar = (TextView) v.findViewById(R.id.jamkeluar);
-            jamKembali = (TextView) v.findViewById(R.id.jamkembali);
-            alasan = (TextView) v.findViewById(R.id.alasan);
-            status = (TextView) v.findViewById(R.id.status);
-            cancel = (Button) v.findViewById(R.id.cancel);
+            id = v.findViewById(R.id.id_form);
+            nik = v.findViewById(R.id.nik_hris);
+            nama = v.findViewById(R.id.nama_karyawan);
+            keperluan = v.findViewById(R.id.nama_keperluan);
+            tanggal = v.findViewById(R.id.tanggal);
+            tujuan = v.findViewById(R.id.tujuan);
+            nopol = v.findViewById(R.id.nopol);
+            jamKeluar = v.findViewById(R.id.jamkeluar);
+            jamKembali = v.findViewById(R.id.jamkembali);
+            alasan = v.findViewById(R.id.alasan);
+            status = v.findViewById(R.id.status);
+            cancel = v.findViewById(R.id.cancel);
         }
     }
 }
