@@ -373,7 +373,7 @@ public interface Api {
 
     @POST("create_pinjam_kendaraan.php")
     @FormUrlEncoded
-    Call<PinjamKendaraan> insertPinjamKendaraan(@Field("key") Integer key, @Field("id") String id, @Field("nik") String nik, @Field("tglMasuk") String tglMasuk, @Field("tglKeluar") String tglKeluar, @Field("tujuan") String tujuan, @Field("jamMasuk") String jamMasuk, @Field("jamKeluar") String jamKeluar, @Field("keperluan") String keperluan, @Field("approver") String approver, @Field("user_id") String user_id, @Field("lokasi") String lokasi, @Field("sim") String sim, @Field("simDate") String sim2);
+    Call<PinjamKendaraan> insertPinjamKendaraan(@Field("key") Integer key, @Field("id") String id, @Field("nik") String nik, @Field("tglMasuk") String tglMasuk, @Field("tglKeluar") String tglKeluar, @Field("tujuan") String tujuan, @Field("jamMasuk") String jamMasuk, @Field("jamKeluar") String jamKeluar, @Field("keperluan") String keperluan, @Field("approver") String approver, @Field("user_id") String user_id, @Field("lokasi") String lokasi, @Field("sim") String sim, @Field("simDate") String simDate);
 
 
     @POST("create_pinjam_kendaraan2.php")
@@ -402,7 +402,7 @@ public interface Api {
 
     @FormUrlEncoded
     @POST("create_detail_rotasi_int.php")
-    Call<TujuanDinasData> insertDRotasi(@Field("id_rotasi") String id_rotasi, @Field("nik") String nik, @Field("jabatan_now") String jabatan_now, @Field("jabatan_end") String jabatan_end, @Field("lokasi_now") String lokasi_end, @Field("lokasi_end") String lokasi_tujuan, @Field("jabatan_atasan") String jabatan_atasan);
+    Call<TujuanDinasData> insertDRotasi(@Field("id_rotasi") String id_rotasi, @Field("nik") String nik, @Field("jabatan_now") String jabatan_now, @Field("jabatan_end") String jabatan_end, @Field("lokasi_now") String lokasi_now, @Field("lokasi_end") String lokasi_end, @Field("jabatan_atasan") String jabatan_atasan);
 
 
     @POST("create_potong_gaji.php")

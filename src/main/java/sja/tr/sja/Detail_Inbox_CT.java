@@ -45,7 +45,7 @@ public class Detail_Inbox_CT extends AppCompatActivity{
     private ArrayList<LoginData> daftarLogin;
     private AsyncTask<String, Void, ArrayList<DetailInboxCT>> RetrieveAllDetailCT;
     private AppDatabase db;
-    private String NIK, Nama, Departemen, HariKerja, NIK_GM, Mobile, id_2;
+    private String NIK, Nama, Departemen, HariKerja, NIK_GM, Mobile, formId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public class Detail_Inbox_CT extends AppCompatActivity{
         HariKerja = getIntent().getStringExtra("HariKerja");
         NIK_GM = getIntent().getStringExtra("NIKGM");
         Mobile = getIntent().getStringExtra("Mobile");
-        id_2 = getIntent().getStringExtra("id");
+        formId = getIntent().getStringExtra("id");
 
         tgl_start = findViewById(R.id.start_date);
         tgl_end = findViewById(R.id.end_date);
@@ -75,12 +75,12 @@ public class Detail_Inbox_CT extends AppCompatActivity{
         approve = findViewById(R.id.button_submit);
         keteranganapproval = findViewById(R.id.keterangan_approve);
 
-        Log.d("id param data", id_2);
+        Log.d("id param data", formId);
         if (NIK == null) {
             checkData();
         }
 
-        loaddetailcuti(id_2);
+        loaddetailcuti(formId);
 
         approve.setOnClickListener(new View.OnClickListener() {
             @Override

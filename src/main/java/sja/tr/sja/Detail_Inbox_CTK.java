@@ -40,7 +40,7 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
     private Button reject, approve;
     private AppDatabase db;
     private ArrayList<LoginData> daftarLogin;
-    private String NIK,NIK_GM, Nama, Departemen, HariKerja,Mobile, id_2;
+    private String NIK,NIK_GM, Nama, Departemen, HariKerja,Mobile, formId;
     private ArrayList<Approver> approverData=new ArrayList<>();
     private AsyncTask<String, Void, ArrayList<Approver>> retrieveApproverAll;
 
@@ -55,7 +55,7 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
         HariKerja = getIntent().getStringExtra("HariKerja");
         NIK_GM = getIntent().getStringExtra("NIKGM");
         Mobile = getIntent().getStringExtra("Mobile");
-        id_2 = getIntent().getStringExtra("id");
+        formId = getIntent().getStringExtra("id");
 
         tgl_start = findViewById(R.id.start_date);
         tgl_end = findViewById(R.id.end_date);
@@ -71,11 +71,11 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
         approve = findViewById(R.id.button_submit);
         keteranganapproval = findViewById(R.id.keterangan_approve);
 
-        Log.d("id param data",id_2);
+        Log.d("id param data",formId);
         if (Objects.equals(NIK, null)){
             checkData();
         }
-        loaddetailcuti(id_2);
+        loaddetailcuti(formId);
         approve.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -170,26 +170,26 @@ public class Detail_Inbox_CTK extends AppCompatActivity {
     private void loaddetailcuti(String id) {
         RetrieveAllDetailCTK = new RetrieveDetailInboxCTK().execute(id);
         try {
-            ArrayList<DetailInboxCTK> List = new ArrayList<>(RetrieveAllDetailCTK.get());
-            if (List.isEmpty()) {
+            ArrayList<DetailInboxCTK> dataList = new ArrayList<>(RetrieveAllDetailCTK.get());
+            if (dataList.isEmpty()) {
                 approve.setEnabled(false);
                 reject.setEnabled(false);
                 return;
             }
-            idcttext.setText(List.get(0).getId());
-            namatext.setText(List.get(0).getNamakaryawan());
-            niktext.setText(List.get(0).getNik());
-            departementext.setText(List.get(0).getDepartemen());
-            tgl_start.setText(List.get(0).getTgl());
-            tgl_end.setText(List.get(0).getTglEnd());
-            status.setText(List.get(0).getStatus());
-            keterangan.setText(List.get(0).getLainlain());
-            jeniscuti.setText(List.get(0).getNAMA_CUTI());
+            idcttext.setText(dataList.get(0).getId());
+            namatext.setText(dataList.get(0).getNamakaryawan());
+            niktext.setText(dataList.get(0).getNik());
+            departementext.setText(dataList.get(0).getDepartemen());
+            tgl_start.setText(dataList.get(0).getTgl());
+            tgl_end.setText(dataList.get(0).getTglEnd());
+            status.setText(dataList.get(0).getStatus());
+            keterangan.setText(dataList.get(0).getLainlain());
+            jeniscuti.setText(dataList.get(0).getNAMA_CUTI());
 
             retrieveApproverAll = new RetrieveApproverAll().execute(niktext.getText().toString());
             approverData = retrieveApproverAll.get();
             for (int i=0;i<approverData.size();i++){
-                if (Objects.equals(List.get(0).getApprover(), approverData.get(i).getNIK_HRIS())){
+                if (Objects.equals(dataList.get(0).getApprover(), approverData.get(i).getNIK_HRIS())){
                     jenis_approver.setText(approverData.get(i).getNAMA_KARYAWAN());
                 }
             }

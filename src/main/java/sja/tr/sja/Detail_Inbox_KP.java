@@ -47,7 +47,7 @@ public class Detail_Inbox_KP extends AppCompatActivity {
 
     private AppDatabase db;
     private ArrayList<LoginData> daftarLogin;
-    private String NIK,NIK_GM, Nama, Departemen, HariKerja, id_2,Mobile;
+    private String NIK,NIK_GM, Nama, Departemen, HariKerja, formId,Mobile;
     private ArrayList<Approver> approverData=new ArrayList<>();
     private AsyncTask<String, Void, ArrayList<Approver>> retrieveApproverAll;
 
@@ -62,7 +62,7 @@ public class Detail_Inbox_KP extends AppCompatActivity {
         HariKerja = getIntent().getStringExtra("HariKerja");
         NIK_GM = getIntent().getStringExtra("NIKGM");
         Mobile = getIntent().getStringExtra("Mobile");
-        id_2 = getIntent().getStringExtra("id");
+        formId = getIntent().getStringExtra("id");
 
         niktext = findViewById(R.id.nik_hris);
         namatext = findViewById(R.id.nama_karyawan);
@@ -87,11 +87,11 @@ public class Detail_Inbox_KP extends AppCompatActivity {
         tidak = findViewById(R.id.radio_tidak);
         keteranganapproval = findViewById(R.id.keterangan_approve);
 
-        Log.d("id param data",id_2);
+        Log.d("id param data",formId);
         if (Objects.equals(NIK, null)){
             checkData();
         }
-        loaddetailkp(id_2);
+        loaddetailkp(formId);
         loadtextcuti(jenis_keperluan.getText().toString());
         approve.setOnClickListener(new View.OnClickListener() {
 
@@ -187,36 +187,36 @@ public class Detail_Inbox_KP extends AppCompatActivity {
     private void loaddetailkp(String id) {
         RetrieveAllDetailKP = new RetrieveDetailInboxKP().execute(id);
         try {
-            ArrayList<DetailInboxKP> List = new ArrayList<>(RetrieveAllDetailKP.get());
-            if (List.isEmpty()) {
+            ArrayList<DetailInboxKP> dataList = new ArrayList<>(RetrieveAllDetailKP.get());
+            if (dataList.isEmpty()) {
                 approve.setEnabled(false);
                 reject.setEnabled(false);
                 return;
             }
-            idkptext.setText(List.get(0).getId());
-            namatext.setText(List.get(0).getNamakaryawan());
-            niktext.setText(List.get(0).getNik());
-            departementext.setText(List.get(0).getDepartemen());
-            tgl_start.setText(List.get(0).getTgl());
-            tgl_end.setText(List.get(0).getTglEnd());
-            time_start.setText(List.get(0).getJamKeluar());
-            time_end.setText(List.get(0).getJamMasuk());
-            status.setText(List.get(0).getStatus());
-            jadwal_kerja.setText(List.get(0).getJadwal());
-            jenis_keperluan.setText(List.get(0).getNama_keperluan());
-            alasan.setText(List.get(0).getAlasan());
+            idkptext.setText(dataList.get(0).getId());
+            namatext.setText(dataList.get(0).getNamakaryawan());
+            niktext.setText(dataList.get(0).getNik());
+            departementext.setText(dataList.get(0).getDepartemen());
+            tgl_start.setText(dataList.get(0).getTgl());
+            tgl_end.setText(dataList.get(0).getTglEnd());
+            time_start.setText(dataList.get(0).getJamKeluar());
+            time_end.setText(dataList.get(0).getJamMasuk());
+            status.setText(dataList.get(0).getStatus());
+            jadwal_kerja.setText(dataList.get(0).getJadwal());
+            jenis_keperluan.setText(dataList.get(0).getNama_keperluan());
+            alasan.setText(dataList.get(0).getAlasan());
 
             retrieveApproverAll = new RetrieveApproverAll().execute(niktext.getText().toString());
             approverData = retrieveApproverAll.get();
             for (int i=0;i<approverData.size();i++){
-                if (Objects.equals(List.get(0).getApprover(), approverData.get(i).getNIK_HRIS())){
+                if (Objects.equals(dataList.get(0).getApprover(), approverData.get(i).getNIK_HRIS())){
                     jenis_approver.setText(approverData.get(i).getNAMA_KARYAWAN());
                 }
             }
-            if (Objects.equals(List.get(0).getSuratDokter(), "0")){
+            if (Objects.equals(dataList.get(0).getSuratDokter(), "0")){
                 tidak.setChecked(true);
             }
-            else if (Objects.equals(List.get(0).getSuratDokter(), "1")){
+            else if (Objects.equals(dataList.get(0).getSuratDokter(), "1")){
                 ya.setChecked(true);
             }
 

@@ -67,7 +67,7 @@ public class Detail_Inbox_PD extends AppCompatActivity {
     private AsyncTask<String, Void, ArrayList<DetailInboxDetailPD>> RetrieveAllDetailDPD;
     private AsyncTask<String, Void, ArrayList<Approver>> retrieveApproverAll;
     private AsyncTask<String, Void, ArrayList<PesanTiketPD>> RetrieveAllTiketPD;
-    private String NIK, Nama, Departemen, HariKerja, NIK_GM, Mobile, id_2;
+    private String NIK, Nama, Departemen, HariKerja, NIK_GM, Mobile, formId;
     private ArrayList<Approver> approverData = new ArrayList<>();
 
 
@@ -83,7 +83,7 @@ public class Detail_Inbox_PD extends AppCompatActivity {
         HariKerja = getIntent().getStringExtra("HariKerja");
         NIK_GM = getIntent().getStringExtra("NIKGM");
         Mobile = getIntent().getStringExtra("Mobile");
-        id_2 = getIntent().getStringExtra("id");
+        formId = getIntent().getStringExtra("id");
 
         reject = findViewById(R.id.reject);
         approve = findViewById(R.id.button_submit);
@@ -99,11 +99,11 @@ public class Detail_Inbox_PD extends AppCompatActivity {
         keteranganapproval = findViewById(R.id.keterangan_approve);
 
 
-        Log.d("id param data", id_2);
+        Log.d("id param data", formId);
         if (NIK == null) {
             checkData();
         }
-        loaddetailpd(id_2);
+        loaddetailpd(formId);
 
         approve.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -90,7 +90,7 @@ public class Detail_Inbox_PK extends AppCompatActivity {
                 // Sending network request
                 Call<ApproverPK> call = api.insertApprovalPK2(binding.idKP.getText().toString(),
                         binding.keteranganApprover.getText().toString(), "Approved", Nama);
-                ArrayList<ApproverPK> email =  new ArrayList<ApproverPK>();
+                ArrayList<ApproverPK> approvers =  new ArrayList<ApproverPK>();
                 call.enqueue(new Callback<ApproverPK>() {
                     @Override
                     public void onResponse(Call<ApproverPK> call, Response<ApproverPK> response) {
@@ -99,14 +99,14 @@ public class Detail_Inbox_PK extends AppCompatActivity {
                             return;
                         }
                         for (int i = 0; i < response.body().getApprovers().size(); i++){
-                            email.add(response.body().getApprovers().get(i));
+                            approvers.add(response.body().getApprovers().get(i));
 
                         }
                         // Notify every next approver by push notification and e-mail
-                        for (int i = 0; i < email.size(); i++){
+                        for (int i = 0; i < approvers.size(); i++){
                             new SendNotification(getApplicationContext())
-                                    .sendNotification(email.get(i).getToken(), "Form Peminjaman Kendaraan", "Ada pengajuan Form baru yang membutuhkan persetujuan anda", "Open_ApprovalPK", binding.idKP.getText().toString());
-                            sendEmail(email.get(i).getEmail());
+                                    .sendNotification(approvers.get(i).getToken(), "Form Peminjaman Kendaraan", "Ada pengajuan Form baru yang membutuhkan persetujuan anda", "Open_ApprovalPK", binding.idKP.getText().toString());
+                            sendEmail(approvers.get(i).getEmail());
 
                         }
 

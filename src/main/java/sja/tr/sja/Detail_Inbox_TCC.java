@@ -37,7 +37,7 @@ import sja.tr.sja.RetrieveServer.RetrieveDetailInboxTCC;
 
 public class Detail_Inbox_TCC extends AppCompatActivity {
     private EditText tgl_start, namatext, departementext, alasan, keterangan, idtcctext, niktext, status, jenis_approver, time_start, time_end, keteranganapproval;
-    private String NIK, Nama, Departemen, HariKerja, NIK_GM, id_2, Mobile;
+    private String NIK, Nama, Departemen, HariKerja, NIK_GM, formId, Mobile;
     private Button reject, approve;
     private ArrayList<LoginData> daftarLogin;
     private AsyncTask<String, Void, ArrayList<Approver>> retrieveApproverAll;
@@ -55,7 +55,7 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
         this.HariKerja = getIntent().getStringExtra("HariKerja");
         this.NIK_GM = getIntent().getStringExtra("NIKGM");
         this.Mobile = getIntent().getStringExtra("Mobile");
-        this.id_2 = getIntent().getStringExtra("id");
+        this.formId = getIntent().getStringExtra("id");
         this.tgl_start = findViewById(R.id.start_date);
         this.alasan = findViewById(R.id.alasan);
         this.keterangan = findViewById(R.id.keterangan);
@@ -70,13 +70,13 @@ public class Detail_Inbox_TCC extends AppCompatActivity {
         this.status = findViewById(R.id.status);
         this.approve = findViewById(R.id.button_submit);
         this.keteranganapproval = findViewById(R.id.keterangan_approve);
-        Log.d("id param data", this.id_2);
+        Log.d("id param data", this.formId);
 
         // Without login data in the intent, fall back to the locally stored login
         if (this.NIK == null) {
             checkData();
         }
-        loaddetailtcc(this.id_2);
+        loaddetailtcc(this.formId);
 
         this.approve.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -441,11 +441,11 @@ public class Home extends AppCompatActivity {
                         if (response.body() == null) {
                             return;
                         }
-                        List<NikSJA> pesan = response.body().getNIK_SJA();
-                        if (pesan.size() > 0) {
+                        List<NikSJA> nikSJA = response.body().getNIK_SJA();
+                        if (nikSJA.size() > 0) {
                             Intent i = new Intent(Home.this, IdCardActivity.class);
                             i.putExtra("NIK", NIK);
-                            i.putExtra("NIKSJA", pesan.get(0).getNIK_SANTOS());
+                            i.putExtra("NIKSJA", nikSJA.get(0).getNIK_SANTOS());
                             i.putExtra("Nama", Nama);
                             i.putExtra("Departemen", Departemen);
                             i.putExtra("NIKGM", NIKGM);
@@ -653,11 +653,11 @@ public class Home extends AppCompatActivity {
                         if (response.body() == null) {
                             return;
                         }
-                        List<Karyawan> pesan = response.body().getKaryawan();
-                        if (pesan.size() > 0) {
+                        List<Karyawan> employees = response.body().getKaryawan();
+                        if (employees.size() > 0) {
 
                             String pdfUrl = "";
-                            String location = pesan.get(0).getLOCATION();
+                            String location = employees.get(0).getLOCATION();
 
                             switch (location == null ? "" : location) {
                                 case "SJA-1":

@@ -150,17 +150,17 @@ public class Perjalanan_Dinas extends AppCompatActivity {
 
         loadTiket();
 
-        EditText id_pd2 = findViewById(R.id.id_pd);
-        EditText NIK2 = findViewById(R.id.nik_hris);
-        EditText Nama2 = findViewById(R.id.nama_karyawan);
-        EditText Dept2 = findViewById(R.id.departemen);
+        EditText etIdPd = findViewById(R.id.id_pd);
+        EditText etNikHris = findViewById(R.id.nik_hris);
+        EditText etNamaKaryawan = findViewById(R.id.nama_karyawan);
+        EditText etDepartemen = findViewById(R.id.departemen);
         EditText namaGM = findViewById(R.id.namaGM);
 
 
-        id_pd2.setText(id_pd);
-        NIK2.setText(NIK);
-        Nama2.setText(Nama);
-        Dept2.setText(Departemen);
+        etIdPd.setText(id_pd);
+        etNikHris.setText(NIK);
+        etNamaKaryawan.setText(Nama);
+        etDepartemen.setText(Departemen);
 
 
         // Pengecekan GM
@@ -413,12 +413,12 @@ public class Perjalanan_Dinas extends AppCompatActivity {
     private void loadTiket(){
         SharedData sharedData = new SharedData(this);
         SharedPreferences preferences = sharedData.init();
-        String caririchava = preferences.getString("pesanTiketPDS",null);
-        if(caririchava==null || caririchava.isEmpty()) return;
+        String pesanTiketJson = preferences.getString("pesanTiketPDS",null);
+        if(pesanTiketJson==null || pesanTiketJson.isEmpty()) return;
         try {
             Gson gson = new Gson();
             java.lang.reflect.Type tokenType = new TypeToken<ArrayList<PesanTiketPD>>(){}.getType();
-            pesantiket = gson.fromJson(caririchava,tokenType);
+            pesantiket = gson.fromJson(pesanTiketJson,tokenType);
             viewAdapaterTiket = new AdapterTiketDinas(this,pesantiket);
 
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);

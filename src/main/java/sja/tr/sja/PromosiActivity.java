@@ -426,17 +426,17 @@ public class PromosiActivity extends AppCompatActivity {
                         ExecutorService executor = Executors.newSingleThreadExecutor();
                         executor.execute(() -> {
                             // Background task: Mengirim notifikasi
-                            ArrayList<TokenFcm> us = null;
+                            ArrayList<TokenFcm> tokens = null;
                             try {
-                                us = new sja.tr.sja.RetrieveServer.RetrieveUserTokenFcm().execute(nikapprover).get();
+                                tokens = new sja.tr.sja.RetrieveServer.RetrieveUserTokenFcm().execute(nikapprover).get();
                             } catch (ExecutionException | InterruptedException e) {
                                 e.printStackTrace();
                             }
 
-                            if (us != null && !us.isEmpty()) {
+                            if (tokens != null && !tokens.isEmpty()) {
                                 // implementasi notifikasi FCM
                                 SendNotification sendNotif = new SendNotification(getApplicationContext());
-                                sendNotif.sendNotification(us.get(0).getToken(), "Form Promosi / Rotasi / Demosi Karyawan", "Ada pengajuan Form baru dari tim anda yang membutuhkan persetujuan anda", "", id_pk);
+                                sendNotif.sendNotification(tokens.get(0).getToken(), "Form Promosi / Rotasi / Demosi Karyawan", "Ada pengajuan Form baru dari tim anda yang membutuhkan persetujuan anda", "", id_pk);
                             }
                             // Kembali ke UI thread
                             new Handler(Looper.getMainLooper()).post(() -> {

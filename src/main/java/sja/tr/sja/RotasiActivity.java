@@ -113,14 +113,14 @@ public class RotasiActivity extends AppCompatActivity {
         }
         approver(NIK);
         loadRotasi();
-        EditText et1 = findViewById(R.id.id_rotasi);
-        EditText et2 = findViewById(R.id.nik_hris);
-        EditText et3 = findViewById(R.id.nama_karyawan);
-        EditText et4 = findViewById(R.id.departemen);
-        et1.setText(id_rotasi);
-        et2.setText(NIK);
-        et3.setText(Nama);
-        et4.setText(Departemen);
+        EditText etIdRotasi = findViewById(R.id.id_rotasi);
+        EditText etNikHris = findViewById(R.id.nik_hris);
+        EditText etNamaKaryawan = findViewById(R.id.nama_karyawan);
+        EditText etDepartemen = findViewById(R.id.departemen);
+        etIdRotasi.setText(id_rotasi);
+        etNikHris.setText(NIK);
+        etNamaKaryawan.setText(Nama);
+        etDepartemen.setText(Departemen);
 
         tanggal_pengajuan.setOnClickListener(new View.OnClickListener()
         {

@@ -54,7 +54,7 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        holder.id_2.setText(results.get(position).getId());
+        holder.idForm.setText(results.get(position).getId());
         holder.nik.setText(results.get(position).getNik());
         holder.nama.setText(results.get(position).getUser_id());
         holder.tujuan.setText(results.get(position).getTujuan());
@@ -184,7 +184,7 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
 
                         Api api = retrofit.create(Api.class);
 
-                        Call<ApproverPK> approverPKCall = api.approvePK(holder.id_2.getText().toString(),"","", "Rejected", NikApprover, "");
+                        Call<ApproverPK> approverPKCall = api.approvePK(holder.idForm.getText().toString(),"","", "Rejected", NikApprover, "");
                         approverPKCall.enqueue(new Callback<ApproverPK>() {
                             @Override
                             public void onResponse(Call<ApproverPK> call, Response<ApproverPK> response) {
@@ -236,7 +236,7 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
 
                 Api api = retrofit.create(Api.class);
 
-                Call<ApproverPK> approverPKCall = api.approvePK(holder.id_2.getText().toString(),holder.etNopol.getText().toString(),holder.etJenisKendaraan.getSelectedItem().toString() , "Approved", NikApprover, holder.etKeterangan.getText().toString());
+                Call<ApproverPK> approverPKCall = api.approvePK(holder.idForm.getText().toString(),holder.etNopol.getText().toString(),holder.etJenisKendaraan.getSelectedItem().toString() , "Approved", NikApprover, holder.etKeterangan.getText().toString());
                 ArrayList<ApproverPK> approverPKS = new ArrayList<>();
 
                 approverPKCall.enqueue(new Callback<ApproverPK>() {
@@ -279,7 +279,7 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
         String mSubject = "[NO REPLY] Form Peminjaman Kendaraan Need Your Approval";
         String mBody = "Ada pengajuan Form baru yang membutuhkan persetujuan anda.<br><br>" +
                 "Jenis Form : Surat Peminjaman Kendaraan<br>" +
-                "ID Form : " + binding.id_2.getText().toString()+ "<br>" +
+                "ID Form : " + binding.idForm.getText().toString()+ "<br>" +
                 "NIK : " + binding.nik.getText().toString() + "<br>" +
                 "Nama : " + binding.nama.getText().toString() + "<br><br>" +
                 "Mohon dapat mengakses Aplikasi <a href=\"http://203.0.113.10:82/TotalReward/LoginForm.aspx\" target=\"_blank\">Total Reward</a> untuk memberikan persetujuan untuk form tersebut.<br>" +
@@ -301,7 +301,7 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        TextView id_2;
+        TextView idForm;
         TextView nik;
         TextView nama;
         TextView tujuan;
@@ -328,7 +328,7 @@ public class AdapterApprovalPK extends RecyclerView.Adapter<AdapterApprovalPK.Vi
         ViewHolder(View itemView) {
             super(itemView);
 
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             tujuan = itemView.findViewById(R.id.tujuan);

@@ -47,7 +47,7 @@ public class AdapterApprovalPKbyHc extends RecyclerView.Adapter<AdapterApprovalP
 
     class ViewHolder extends RecyclerView.ViewHolder {
 
-        TextView id_2, nik, nama, jabatan, department, tujuan, keperluan, tanggalPinjam, jamPinjam, tanggalKembali, jamKembali, sim, expSim, status, statusKendaraan, statusHc;
+        TextView idForm, nik, nama, jabatan, department, tujuan, keperluan, tanggalPinjam, jamPinjam, tanggalKembali, jamKembali, sim, expSim, status, statusKendaraan, statusHc;
         TextView etNopol, etKeterangan, etJenisKendaraan;
         EditText etNoteHc;
         TableRow tbJabatan, tbDepartement, tbExpSim;
@@ -56,7 +56,7 @@ public class AdapterApprovalPKbyHc extends RecyclerView.Adapter<AdapterApprovalP
         ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             department = itemView.findViewById(R.id.departement);
@@ -97,7 +97,7 @@ public class AdapterApprovalPKbyHc extends RecyclerView.Adapter<AdapterApprovalP
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.id_2.setText(results.get(position).getId());
+        holder.idForm.setText(results.get(position).getId());
         holder.nik.setText(results.get(position).getNik());
         holder.nama.setText(results.get(position).getUser_id());
         holder.department.setText(results.get(position).getNAMA_DEPARTEMEN());
@@ -217,7 +217,7 @@ public class AdapterApprovalPKbyHc extends RecyclerView.Adapter<AdapterApprovalP
                                 .build();
 
                         Api api = retrofit.create(Api.class);
-                        Call<PinjamKendaraan> call = api.approvePKbyHC(holder.id_2.getText().toString(), "Rejected", NikApprover, holder.etNoteHc.getText().toString());
+                        Call<PinjamKendaraan> call = api.approvePKbyHC(holder.idForm.getText().toString(), "Rejected", NikApprover, holder.etNoteHc.getText().toString());
                         call.enqueue(new Callback<PinjamKendaraan>() {
                             @Override
                             public void onResponse(Call<PinjamKendaraan> call, Response<PinjamKendaraan> response) {
@@ -261,7 +261,7 @@ public class AdapterApprovalPKbyHc extends RecyclerView.Adapter<AdapterApprovalP
                                 .create(gson)).build();
 
                 Api api = retrofit.create(Api.class);
-                Call<PinjamKendaraan> call = api.approvePKbyHC(holder.id_2.getText().toString(), "Approved", NikApprover, holder.etNoteHc.getText().toString());
+                Call<PinjamKendaraan> call = api.approvePKbyHC(holder.idForm.getText().toString(), "Approved", NikApprover, holder.etNoteHc.getText().toString());
 
                 call.enqueue(new Callback<PinjamKendaraan>() {
                     @Override

@@ -45,13 +45,13 @@ public class AdapterApprovalSIK extends RecyclerView.Adapter<AdapterApprovalSIK.
 
     class ViewHolder extends RecyclerView.ViewHolder {
 
-            TextView id_2, nik, nama, keperluan, tanggal, tujuan, nopol, jamKeluar, jamKembali, alasan, status, statusHc;
+            TextView idForm, nik, nama, keperluan, tanggal, tujuan, nopol, jamKeluar, jamKembali, alasan, status, statusHc;
             Button approve, reject;
 
         ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             keperluan = itemView.findViewById(R.id.nama_keperluan);
@@ -79,7 +79,7 @@ public class AdapterApprovalSIK extends RecyclerView.Adapter<AdapterApprovalSIK.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.id_2.setText(results.get(position).getIdSik());
+        holder.idForm.setText(results.get(position).getIdSik());
         holder.nik.setText(results.get(position).getNik());
         holder.nama.setText(results.get(position).getNama());
         holder.tanggal.setText(results.get(position).getTanggal());
@@ -141,7 +141,7 @@ public class AdapterApprovalSIK extends RecyclerView.Adapter<AdapterApprovalSIK.
                                         .create(gson)).build();
 
                         Api api = retrofit.create(Api.class);
-                        Call<SuratIjinKeluar> call = api.approveSikByHc(holder.id_2.getText().toString(), "Approved", NikApprover);
+                        Call<SuratIjinKeluar> call = api.approveSikByHc(holder.idForm.getText().toString(), "Approved", NikApprover);
 
                         call.enqueue(new Callback<SuratIjinKeluar>() {
                             @Override
@@ -187,7 +187,7 @@ public class AdapterApprovalSIK extends RecyclerView.Adapter<AdapterApprovalSIK.
                                 .build();
 
                         Api api = retrofit.create(Api.class);
-                        Call<SuratIjinKeluar> call = api.approveSikByHc(holder.id_2.getText().toString(), "Rejected", NikApprover);
+                        Call<SuratIjinKeluar> call = api.approveSikByHc(holder.idForm.getText().toString(), "Rejected", NikApprover);
                         call.enqueue(new Callback<SuratIjinKeluar>() {
                             @Override
                             public void onResponse(Call<SuratIjinKeluar> call, Response<SuratIjinKeluar> response) {

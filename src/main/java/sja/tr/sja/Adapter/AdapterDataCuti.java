@@ -36,11 +36,11 @@ public class AdapterDataCuti extends RecyclerView.Adapter<AdapterDataCuti.ViewHo
 
     class ViewHolder extends RecyclerView.ViewHolder{
 
-        TextView id_2, nik, nama, startdate, enddate, alasan, status;
+        TextView idForm, nik, nama, startdate, enddate, alasan, status;
         Button cancel;
         ViewHolder(View itemView){
             super(itemView);
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             startdate = itemView.findViewById(R.id.start_date);
@@ -65,7 +65,7 @@ public class AdapterDataCuti extends RecyclerView.Adapter<AdapterDataCuti.ViewHo
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        holder.id_2.setText(results.get(position).getID_CUTI());
+        holder.idForm.setText(results.get(position).getID_CUTI());
         holder.nik.setText(results.get(position).getNIK_HRIS());
         holder.nama.setText(results.get(position).getNAMA_KARYAWAN());
         holder.startdate.setText(results.get(position).getTGL_FROM());
@@ -125,8 +125,8 @@ public class AdapterDataCuti extends RecyclerView.Adapter<AdapterDataCuti.ViewHo
 
                                     Api api = retrofit.create(Api.class);
 
-                                    if(holder.id_2.getText().toString().contains("CTK")){
-                                        Call<DetailInboxCTK> update = api.insertApprovalCTK("123", holder.id_2.getText().toString(), "", "Canceled", holder.nama.getText().toString());
+                                    if(holder.idForm.getText().toString().contains("CTK")){
+                                        Call<DetailInboxCTK> update = api.insertApprovalCTK("123", holder.idForm.getText().toString(), "", "Canceled", holder.nama.getText().toString());
                                         update.enqueue(new Callback<DetailInboxCTK>() {
                                             @Override
                                             public void onResponse(Call<DetailInboxCTK> call, Response<DetailInboxCTK> response) {
@@ -150,7 +150,7 @@ public class AdapterDataCuti extends RecyclerView.Adapter<AdapterDataCuti.ViewHo
                                         });
 
                                     }else{
-                                        Call<DetailInboxCT> update = api.insertApprovalCT("123", holder.id_2.getText().toString(), "", "Canceled", holder.nama.getText().toString());
+                                        Call<DetailInboxCT> update = api.insertApprovalCT("123", holder.idForm.getText().toString(), "", "Canceled", holder.nama.getText().toString());
                                         update.enqueue(new Callback<DetailInboxCT>() {
                                             @Override
                                             public void onResponse(Call<DetailInboxCT> call, Response<DetailInboxCT> response) {

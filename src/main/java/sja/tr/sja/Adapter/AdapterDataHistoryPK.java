@@ -23,7 +23,7 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
     private List<PinjamKendaraan> results;
 
     class ViewHolder extends RecyclerView.ViewHolder{
-        TextView id_2, nik, nama, departement, jabatan, tujuan, keperluan, tanggalPinjam, tanggalKembali, jamPinjam, jamKembali, sim,
+        TextView idForm, nik, nama, departement, jabatan, tujuan, keperluan, tanggalPinjam, tanggalKembali, jamPinjam, jamKembali, sim,
                 expSim, nopol, keterangan, jenisKendaraan, statusKendaraan, noteHc, statusHc, statusHcLabel, status, alasan;
         Button cancel;
         TableRow tbJenis, tbNopol, tbKeterangan, tbStatusKendaraan, tbStatusHc, tbStatus, tbDepartement, tbJabatan, tbNoteHc, tbExpSim;
@@ -44,7 +44,7 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
             tbNoteHc = itemView.findViewById(R.id.tbNoteHc);
             tbExpSim = itemView.findViewById(R.id.tbExpSim);
 
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             departement = itemView.findViewById(R.id.departement);
@@ -84,7 +84,7 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.id_2.setText(results.get(position).getId());
+        holder.idForm.setText(results.get(position).getId());
         holder.nik.setText(results.get(position).getNik());
         holder.nama.setText(results.get(position).getUser_id());
         holder.tujuan.setText(results.get(position).getTujuan());

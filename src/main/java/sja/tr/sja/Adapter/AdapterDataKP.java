@@ -50,7 +50,7 @@ public class AdapterDataKP extends RecyclerView.Adapter<AdapterDataKP.ViewHolder
     @SuppressLint("ResourceAsColor")
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.id_2.setText(results.get(position).getID_KP());
+        holder.idForm.setText(results.get(position).getID_KP());
         holder.nik.setText(results.get(position).getNIK_HRIS());
         holder.nama.setText(results.get(position).getNAMA_KARYAWAN());
         holder.startdate.setText(results.get(position).getTANGGAL());
@@ -116,7 +116,7 @@ public class AdapterDataKP extends RecyclerView.Adapter<AdapterDataKP.ViewHolder
 
                                     Api api = retrofit.create(Api.class);
                                     String status = "Canceled";
-                                    String nik_kp = holder.id_2.getText().toString();
+                                    String nik_kp = holder.idForm.getText().toString();
                                     String nama_kp = holder.nama.getText().toString();
                                     String nik = "";
                                     String tkn = "123";
@@ -161,12 +161,12 @@ public class AdapterDataKP extends RecyclerView.Adapter<AdapterDataKP.ViewHolder
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        TextView id_2, nik, nama, keperluan, startdate, enddate, alasan, status;
+        TextView idForm, nik, nama, keperluan, startdate, enddate, alasan, status;
         Button cancel;
 
         ViewHolder(View itemView) {
             super(itemView);
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             keperluan = itemView.findViewById(R.id.nama_keperluan);

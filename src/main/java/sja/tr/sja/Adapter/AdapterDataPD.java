@@ -65,7 +65,7 @@ public class AdapterDataPD extends RecyclerView.Adapter<AdapterDataPD.ViewHolder
     @SuppressLint("ResourceAsColor")
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.id_2.setText(results.get(position).getID_PD());
+        holder.idForm.setText(results.get(position).getID_PD());
         holder.nik.setText(results.get(position).getNIK_HRIS());
         holder.nama.setText(results.get(position).getNAMA_KARYAWAN());
         holder.startdate.setText(results.get(position).getTGL_FROM());
@@ -75,7 +75,7 @@ public class AdapterDataPD extends RecyclerView.Adapter<AdapterDataPD.ViewHolder
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, CheckTiketPDActivity.class);
-                intent.putExtra("id_pd", holder.id_2.getText().toString());
+                intent.putExtra("id_pd", holder.idForm.getText().toString());
                 intent.putExtra("NIK", nIK);
                 intent.putExtra("Nama", nama);
                 intent.putExtra("Departemen", departemen);
@@ -141,7 +141,7 @@ public class AdapterDataPD extends RecyclerView.Adapter<AdapterDataPD.ViewHolder
 
                                     Api api = retrofit.create(Api.class);
                                     String status = "Canceled";
-                                    String id_pd = holder.id_2.getText().toString();
+                                    String id_pd = holder.idForm.getText().toString();
                                     String nama_karyawan = holder.nama.getText().toString();
                                     String nik = "";
                                     String tkn = "123";
@@ -186,12 +186,12 @@ public class AdapterDataPD extends RecyclerView.Adapter<AdapterDataPD.ViewHolder
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        TextView id_2, nik, nama, tujuan, startdate, enddate, status;
+        TextView idForm, nik, nama, tujuan, startdate, enddate, status;
         Button cancel, checkTiket;
 
         ViewHolder(View itemView) {
             super(itemView);
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             tujuan = itemView.findViewById(R.id.tujuan);

@@ -49,7 +49,7 @@ public class AdapterDataPDKlaim extends RecyclerView.Adapter<AdapterDataPDKlaim.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.id_2.setText(results.get(position).getID_PD());
+        holder.idForm.setText(results.get(position).getID_PD());
         holder.nik.setText(results.get(position).getNIK_HRIS());
         holder.nama.setText(results.get(position).getNAMA_KARYAWAN());
         holder.startdate.setText(results.get(position).getTGL_FROM());
@@ -64,7 +64,7 @@ public class AdapterDataPDKlaim extends RecyclerView.Adapter<AdapterDataPDKlaim.
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, CheckClaimActivity.class);
-                intent.putExtra("id_pd", holder.id_2.getText().toString());
+                intent.putExtra("id_pd", holder.idForm.getText().toString());
                 intent.putExtra("NIK", nIK);
                 intent.putExtra("Nama", nama);
                 intent.putExtra("Departemen", departemen);
@@ -80,7 +80,7 @@ public class AdapterDataPDKlaim extends RecyclerView.Adapter<AdapterDataPDKlaim.
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, KlaimDpActivity.class);
-                intent.putExtra("id_pd", holder.id_2.getText().toString());
+                intent.putExtra("id_pd", holder.idForm.getText().toString());
                 intent.putExtra("NIK", nIK);
                 intent.putExtra("Nama", nama);
                 intent.putExtra("Departemen", departemen);
@@ -100,12 +100,12 @@ public class AdapterDataPDKlaim extends RecyclerView.Adapter<AdapterDataPDKlaim.
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        TextView id_2, nik, nama, tujuan, startdate, enddate, status;
+        TextView idForm, nik, nama, tujuan, startdate, enddate, status;
         Button klaim, dp;
 
         ViewHolder(View itemView) {
             super(itemView);
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             tujuan = itemView.findViewById(R.id.tujuan);

@@ -53,7 +53,7 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
         holder.tbStatusKendaraan.setVisibility(View.GONE);
         holder.tbStatusHc.setVisibility(View.GONE);
 
-        holder.id_2.setText(results.get(position).getId());
+        holder.idForm.setText(results.get(position).getId());
         holder.nik.setText(results.get(position).getNik());
         holder.nama.setText(results.get(position).getUser_id());
         holder.tujuan.setText(results.get(position).getTujuan());
@@ -154,7 +154,7 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
                                     Api api = retrofit.create(Api.class);
 
                                     api.insertApprovalPK(
-                                            holder.id_2.getText().toString(),
+                                            holder.idForm.getText().toString(),
                                             "",
                                             "Canceled",
                                             holder.nama.getText().toString()
@@ -194,7 +194,7 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
 
     class ViewHolder extends RecyclerView.ViewHolder {
         TableRow tbJenis, tbNopol, tbKeterangan, tbStatusKendaraan, tbStatusHc, tbNoteHc, tbExpSim;
-        TextView id_2, nik, nama, tujuan, keperluan, tanggalPinjam, tanggalKembali, jamPinjam, jamKembali, statusKendaraan, statusHc, nopol, keterangan,noteHc, sim, expSim, jenisKendaraan, alasan, status;
+        TextView idForm, nik, nama, tujuan, keperluan, tanggalPinjam, tanggalKembali, jamPinjam, jamKembali, statusKendaraan, statusHc, nopol, keterangan,noteHc, sim, expSim, jenisKendaraan, alasan, status;
         Button cancel;
 
 
@@ -207,7 +207,7 @@ public class AdapterDataPK extends RecyclerView.Adapter<AdapterDataPK.ViewHolder
             tbStatusHc = v.findViewById(R.id.tbStatusHc);
             tbNoteHc = v.findViewById(R.id.tbNoteHc);
             tbExpSim = v.findViewById(R.id.tbExpSim);
-            id_2 = v.findViewById(R.id.id_form);
+            idForm = v.findViewById(R.id.id_form);
             nik = v.findViewById(R.id.nik_hris);
             nama = v.findViewById(R.id.nama_karyawan);
             tujuan = v.findViewById(R.id.tujuan);

@@ -48,7 +48,7 @@ public class AdapterDataTCC extends RecyclerView.Adapter<AdapterDataTCC.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.id_2.setText(results.get(position).getID_TCC());
+        holder.idForm.setText(results.get(position).getID_TCC());
         holder.nik.setText(results.get(position).getNIK_HRIS());
         holder.nama.setText(results.get(position).getNAMA_KARYAWAN());
         holder.date.setText(results.get(position).getTANGGAL());
@@ -95,7 +95,7 @@ public class AdapterDataTCC extends RecyclerView.Adapter<AdapterDataTCC.ViewHold
                     Retrofit retrofit = new Retrofit.Builder().baseUrl("http://203.0.113.10/TR/")
                             .addConverterFactory(GsonConverterFactory.create(gson))
                             .build();
-                    retrofit2.Call<DetailInboxTCC> additionalFormTCCCall = retrofit.create(Api.class).insertApprovalTCC("123",holder.id_2.getText().toString(),"","Canceled",holder.nama.getText().toString());
+                    retrofit2.Call<DetailInboxTCC> additionalFormTCCCall = retrofit.create(Api.class).insertApprovalTCC("123",holder.idForm.getText().toString(),"","Canceled",holder.nama.getText().toString());
                     additionalFormTCCCall.enqueue(new Callback<DetailInboxTCC>() {
                         @Override
                         public void onResponse(retrofit2.Call<DetailInboxTCC> call, Response<DetailInboxTCC> response) {
@@ -138,7 +138,7 @@ public class AdapterDataTCC extends RecyclerView.Adapter<AdapterDataTCC.ViewHold
                                     Retrofit retrofit = new Retrofit.Builder().baseUrl("http://203.0.113.10/TR/")
                                             .addConverterFactory(GsonConverterFactory.create(gson))
                                             .build();
-                                    retrofit2.Call<DetailInboxTCC> additionalFormTCCCall = retrofit.create(Api.class).insertApprovalTCC("123",holder.id_2.getText().toString(),"","Canceled",holder.nama.getText().toString());
+                                    retrofit2.Call<DetailInboxTCC> additionalFormTCCCall = retrofit.create(Api.class).insertApprovalTCC("123",holder.idForm.getText().toString(),"","Canceled",holder.nama.getText().toString());
                                     additionalFormTCCCall.enqueue(new Callback<DetailInboxTCC>() {
                                         @Override
                                         public void onResponse(retrofit2.Call<DetailInboxTCC> call, Response<DetailInboxTCC> response) {
@@ -173,7 +173,7 @@ public class AdapterDataTCC extends RecyclerView.Adapter<AdapterDataTCC.ViewHold
     }
     class ViewHolder extends RecyclerView.ViewHolder {
 
-        TextView id_2;
+        TextView idForm;
         TextView nik;
         TextView nama;
         TextView date;
@@ -185,7 +185,7 @@ public class AdapterDataTCC extends RecyclerView.Adapter<AdapterDataTCC.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             date = itemView.findViewById(R.id.start_date);

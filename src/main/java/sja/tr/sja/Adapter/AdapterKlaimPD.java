@@ -41,7 +41,7 @@ public class AdapterKlaimPD extends RecyclerView.Adapter<AdapterKlaimPD.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.id_2.setText(results.get(position).getID_PD());
+        holder.idForm.setText(results.get(position).getID_PD());
         holder.nik.setText(results.get(position).getNIK_HRIS());
         holder.nama.setText(results.get(position).getNAMA_KARYAWAN());
         holder.startdate.setText(results.get(position).getTGL_FROM());
@@ -68,12 +68,12 @@ public class AdapterKlaimPD extends RecyclerView.Adapter<AdapterKlaimPD.ViewHold
 
     class ViewHolder extends RecyclerView.ViewHolder{
 
-        TextView id_2, nik, nama, tujuan, startdate, enddate, status;
+        TextView idForm, nik, nama, tujuan, startdate, enddate, status;
         Button cancel, checkTiket, klaim;
 
         ViewHolder(View itemView) {
             super(itemView);
-            id_2 = itemView.findViewById(R.id.id_form);
+            idForm = itemView.findViewById(R.id.id_form);
             nik = itemView.findViewById(R.id.nik_hris);
             nama = itemView.findViewById(R.id.nama_karyawan);
             tujuan = itemView.findViewById(R.id.tujuan);

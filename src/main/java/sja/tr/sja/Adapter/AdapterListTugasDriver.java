@@ -59,7 +59,7 @@ public class AdapterListTugasDriver extends RecyclerView.Adapter<AdapterListTuga
         // Declared final so the anonymous click listener can capture this row's item. Each bind
         // replaces the listener, so a recycled row always reports its current item.
         final TugasDriver tugasDriver = tugasDrivers.get(i);
-        holder.id_2.setText(tugasDriver.getID());
+        holder.idForm.setText(tugasDriver.getID());
         holder.nik.setText(tugasDriver.getNIK());
         holder.nama.setText(tugasDriver.getNAMA());
         holder.tujuan.setText(tugasDriver.getTUJUAN());
@@ -119,13 +119,13 @@ public class AdapterListTugasDriver extends RecyclerView.Adapter<AdapterListTuga
      */
     static class ViewHolder extends RecyclerView.ViewHolder{
 
-        TextView id_2, nik, nama, tujuan, keperluan, nopol, kendaraan, startDate, startTime, endDate,
+        TextView idForm, nik, nama, tujuan, keperluan, nopol, kendaraan, startDate, startTime, endDate,
                 endTime, kmAwal, kmAkhir, status;
         Button btnUpdate;
 
         public ViewHolder(View parent) {
             super(parent);
-            id_2 = parent.findViewById(R.id.id_form);
+            idForm = parent.findViewById(R.id.id_form);
             nik = parent.findViewById(R.id.nik_hris);
             nama = parent.findViewById(R.id.nama_karyawan);
             tujuan = parent.findViewById(R.id.tujuan);
