@@ -45,7 +45,7 @@ public class SendNotification {
     public boolean sendNotification(String token, String title, String body, String click_action, String id) {
         String accesstoken = loadAccessToken();
 
-        FcmNotificationPayload from = new FcmNotificationPayload();
+        FcmNotificationPayload payload = new FcmNotificationPayload();
         FcmNotificationPayload.Message message = new FcmNotificationPayload.Message();
         FcmNotificationPayload.Message.Android android = new FcmNotificationPayload.Message.Android();
         FcmNotificationPayload.Message.Android.Notification notification = new FcmNotificationPayload.Message.Android.Notification();
@@ -58,7 +58,7 @@ public class SendNotification {
         android.setData(data);
         message.setAndroid(android);
         message.setToken(token);
-        from.setMessage(message);
+        payload.setMessage(message);
 
         Gson gson = new GsonBuilder()
                 .setLenient()
@@ -69,7 +69,7 @@ public class SendNotification {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         ApiFCM api = retrofit.create(ApiFCM.class);
-        api.sendChatNotification("Bearer " + accesstoken, from).enqueue(new Callback<ResponseBody>() {
+        api.sendChatNotification("Bearer " + accesstoken, payload).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 Log.d("TAG", "onResponse: " + response);
