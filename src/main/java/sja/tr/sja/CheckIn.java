@@ -129,7 +129,7 @@ public class CheckIn extends AppCompatActivity {
                                 // validasi check location dari service homebases
                                 // check range
                                 getHomebases("123", NIK);
-                                if (AllHomeBases == null || AllHomeBases.isEmpty()) {
+                                if (AllHomeBases.isEmpty()) {
                                     results[0] = Float.MAX_VALUE;
                                 } else {
                                     Location.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(AllHomeBases.get(0).getLat()),

@@ -111,13 +111,13 @@ public class OvertimeOut extends AppCompatActivity {
                     if (location != null) {
                         lat = location.getLatitude();
                         lng = location.getLongitude();
-    
+
                         getHomebases("123", NIK);
-    
+
                         if (AllHomeBases != null && !AllHomeBases.isEmpty()) {
                             Location.distanceBetween(location.getLatitude(), location.getLongitude(),
                                     Double.parseDouble(AllHomeBases.get(0).getLat()), Double.parseDouble(AllHomeBases.get(0).getLng()), results);
-    
+
                             if (results[0] < 1000) {
                                 state = "valid";
                             } else {

@@ -39,6 +39,7 @@ import sja.tr.sja.Classes.Karyawan;
 import sja.tr.sja.Classes.TugasDriver;
 import sja.tr.sja.Services.Resource;
 import sja.tr.sja.Services.SharedData;
+import sja.tr.sja.Services.SendNotification;
 import sja.tr.sja.ViewModel.ListTugasDriverViewModel;
 import sja.tr.sja.ViewModel.TugasDriverViewModel;
 
@@ -176,14 +177,11 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
                     Toast.makeText(TugasDriverActivity.this, "Driver tidak boleh kosong", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    Karyawan driver = (Karyawan) binding.driver.getSelectedItem();
                     if (tugasDrivers.size() > 0) {
-                        // Sends all rows in one call together with the assignment ID and the
-                        // driver's token; the result arrives through the
-                        // initInsertTugasDriverDetail observer.
+                        // Sends all rows in one call together with the assignment ID; the result
+                        // arrives through the initInsertTugasDriverDetail observer.
                         Counter = 0;
-                        tugasDriverViewModel.insertTugasDriverDetail(tugasDrivers, binding.idPd.getText().toString(),
-                                TugasDriverActivity.this, driver.getTOKEN());
+                        tugasDriverViewModel.insertTugasDriverDetail(tugasDrivers, binding.idPd.getText().toString());
                     } else {
                         Toast.makeText(TugasDriverActivity.this, "Tujuan tidak boleh kosong", Toast.LENGTH_SHORT).show();
                     }
@@ -302,10 +300,13 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
 
                         // A status of exactly "true" in the last detail result triggers the header
                         // insert with the assignment ID, the driver's NIK_HRIS and the user's
-                        // name; any other status or a null result shows the busy-driver dialog.
+                        // name, and the push to the driver; any other status or a null result
+                        // shows the busy-driver dialog.
                         if (tugasDriver != null && tugasDriver.getStatus() != null && tugasDriver.getStatus().equals("true")) {
                             Karyawan driver = (Karyawan) binding.driver.getSelectedItem();
                             tugasDriverViewModel.insertTugasDriverHeader(binding.idPd.getText().toString(), driver.getNIK_HRIS(), nama);
+                            new SendNotification(TugasDriverActivity.this).sendNotification(driver.getTOKEN(), "Form Tugas Driver",
+                                    "Ada pengajuan Form tugas baru yang ditujukan untuk anda", "Open_ListTD", binding.idPd.getText().toString());
                             if (mIsRunning) {
                                 successDialog();
                             }

@@ -1,7 +1,6 @@
 package sja.tr.sja.Adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
                 expSim, nopol, keterangan, jenisKendaraan, statusKendaraan, noteHc, statusHc, statusHcLabel, status, alasan;
         Button cancel;
         TableRow tbJenis, tbNopol, tbKeterangan, tbStatusKendaraan, tbStatusHc, tbStatus, tbDepartement, tbJabatan, tbNoteHc, tbExpSim;
-        Drawable statusHcBackground;
 
 
         ViewHolder(View itemView){
@@ -59,7 +57,6 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
             expSim = itemView.findViewById(R.id.expSim);
             statusKendaraan = itemView.findViewById(R.id.statusKendaraan);
             statusHc = itemView.findViewById(R.id.statusHc);
-            statusHcBackground = statusHc.getBackground();
             statusHcLabel = itemView.findViewById(R.id.statusHcLabel);
             nopol = itemView.findViewById(R.id.nopol);
             keterangan = itemView.findViewById(R.id.keterangan);
@@ -132,7 +129,7 @@ public class AdapterDataHistoryPK extends RecyclerView.Adapter<AdapterDataHistor
         holder.statusHcLabel.setText("STATUS");
         if(Objects.equals(results.get(position).getStatus_hc(), null)){
             holder.statusHc.setText("Waiting HC");
-            holder.statusHc.setBackground(holder.statusHcBackground);
+            holder.statusHc.setBackground(null);
         }
         else if(Objects.equals(results.get(position).getStatus_hc(), "Approved")){
             holder.statusHc.setText(results.get(position).getStatus_hc());

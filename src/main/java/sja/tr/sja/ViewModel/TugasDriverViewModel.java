@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
@@ -18,7 +17,6 @@ import sja.tr.sja.Classes.TugasDriver;
 import sja.tr.sja.JavaMailAPI;
 import sja.tr.sja.Repository.SjaTrRepository;
 import sja.tr.sja.Services.Resource;
-import sja.tr.sja.Services.SendNotification;
 
 public class TugasDriverViewModel extends ViewModel {
     private SjaTrRepository sjaTrRepository;
@@ -55,20 +53,7 @@ public class TugasDriverViewModel extends ViewModel {
         sjaTrRepository.insertTugasDriverHeader(Id, NIK, UserId, _insertTugasDriverHeader);
     }
 
-    public void insertTugasDriverDetail(ArrayList<TugasDriver> TugasDrivers, String id, Context context, String token) {
-        _insertTugasDriverDetail.setValue(new Resource.Loading<>(true));
-        _insertTugasDriverDetail.observeForever(new Observer<Resource<TugasDriver>>() {
-            @Override
-            public void onChanged(Resource<TugasDriver> resource) {
-                if (resource instanceof Resource.Loading) return;
-                _insertTugasDriverDetail.removeObserver(this);
-                TugasDriver stored = resource instanceof Resource.Success ? ((Resource.Success<TugasDriver>) resource).getData() : null;
-                if (stored != null && "true".equals(stored.getStatus())) {
-                    SendNotification SendNotification = new SendNotification(context);
-                    SendNotification.sendNotification(token, "Form Tugas Driver","Ada pengajuan Form tugas baru yang ditujukan untuk anda", "Open_ListTD", id);
-                }
-            }
-        });
+    public void insertTugasDriverDetail(ArrayList<TugasDriver> TugasDrivers, String id) {
         sjaTrRepository.insertTugasDriverDetail(TugasDrivers, _insertTugasDriverDetail, id);
     }
 
