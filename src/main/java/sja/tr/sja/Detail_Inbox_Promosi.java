@@ -75,6 +75,9 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
           checkData();
       }
         loadDatadetail();
+        if (PromosiKaryawans.isEmpty()) {
+            return;
+        }
 
         date = dateFormat.format(myCalendar.getTime());
 
@@ -548,9 +551,14 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
         RetrieveAllDetailPromosi = new RetrieveDetailInboxPromosi().execute(getIntent().getStringExtra("id"));
         try {
             PromosiKaryawans = RetrieveAllDetailPromosi.get();
+            if (PromosiKaryawans.isEmpty()) {
+                binding.buttonSubmit.setEnabled(false);
+                binding.buttonReject.setEnabled(false);
+                return;
+            }
             binding.idPromosi.setText(PromosiKaryawans.get(0).getIdPromo());
             binding.nikHris.setText(PromosiKaryawans.get(0).getNikHris());
-            binding.namaKaryawan.setText(Nama);
+            binding.namaKaryawan.setText(PromosiKaryawans.get(0).getNamaKaryawan());
             binding.departemen.setText(PromosiKaryawans.get(0).getDepartemen());
             binding.tanggalPengajuan.setText(PromosiKaryawans.get(0).getTanggal());
             binding.etJabatanLama.setText(PromosiKaryawans.get(0).getJabatanOld());
@@ -566,6 +574,7 @@ public class Detail_Inbox_Promosi extends AppCompatActivity {
             binding.etKpi1.setText(PromosiKaryawans.get(0).getKpi1());
             binding.etKpi2.setText(PromosiKaryawans.get(0).getKpi2());
             binding.etKpi3.setText(PromosiKaryawans.get(0).getKpi3());
+            binding.etSp.setText(PromosiKaryawans.get(0).getSp());
             binding.etKelebihan.setText(PromosiKaryawans.get(0).getKelebihan());
             binding.etPeluang.setText(PromosiKaryawans.get(0).getPendukung());
             binding.etPerilaku.setText(PromosiKaryawans.get(0).getKekurangan());

@@ -122,6 +122,7 @@ public class HrTest extends AppTest {
             form.findViewById(radio).performClick();
         set(form, R.id.etJabatanLama, "Staff");
         set(form, R.id.etJabatanBaru, "Supervisor");
+        set(form, R.id.etSp, "SP1 aktif");
         press(form, R.id.button_submit, "Data Berhasil Disimpan", Home.class);
         assertEquals(Map.of("NIK_HRIS", "10001", "JENIS", "Promosi", "JABATAN_NEW", "Supervisor", "APPROVER", "10003", "STATUS", "Submitted"),
                 query("SELECT NIK_HRIS, JENIS, JABATAN_NEW, APPROVER, STATUS FROM promosi_karyawan WHERE ID_PROMO = ?", id).get(0));
@@ -132,13 +133,14 @@ public class HrTest extends AppTest {
         approve(fromInbox("10003", id, Detail_Inbox_Promosi.class));
         // HC Area moves the employee to another area with a new job description, and picks the POM Yusuf
         Detail_Inbox_Promosi hc = fromInbox("10004", id, Detail_Inbox_Promosi.class);
+        assertEquals("Budi Santoso", text(hc, R.id.nama_karyawan));
         hc.findViewById(R.id.radio_yes_pindah).performClick();
         hc.findViewById(R.id.radio_yes_jd).performClick();
         ((Spinner) hc.findViewById(R.id.approver_pom)).setSelection(1);
         approve(hc);
         assertEquals(Map.of("STATUS", "Approved by HC Area", "POM", "10009", "PINDAH_AREA", "Pindah area kerja",
-                        "PERUBAHAN_JOB_DESC", "Ada perubahan Job Desc"),
-                query("SELECT STATUS, POM, PINDAH_AREA, PERUBAHAN_JOB_DESC FROM promosi_karyawan WHERE ID_PROMO = ?", id).get(0));
+                        "PERUBAHAN_JOB_DESC", "Ada perubahan Job Desc", "SP", "SP1 aktif"),
+                query("SELECT STATUS, POM, PINDAH_AREA, PERUBAHAN_JOB_DESC, SP FROM promosi_karyawan WHERE ID_PROMO = ?", id).get(0));
         approve(fromInbox("10009", id, Detail_Inbox_Promosi.class));
         approve(fromInbox("10003", id, Detail_Inbox_Promosi.class));
         Detail_Inbox_Promosi hcd = fromInbox("10007", id, Detail_Inbox_Promosi.class);
@@ -148,6 +150,13 @@ public class HrTest extends AppTest {
         approve(fromInbox("10008", id, Detail_Inbox_Promosi.class));
         assertEquals("Approved by GM HC", query("SELECT STATUS FROM promosi_karyawan WHERE ID_PROMO = ?", id).get(0).get("STATUS"));
         assertTrue(query("SELECT * FROM inbox WHERE IDDATA = ? AND APPROVER IS NOT NULL", id).isEmpty());
+    }
+
+    @Test
+    public void promotionThatTheServerNoLongerHasOpensWithItsDecisionsOff() throws Exception {
+        Detail_Inbox_Promosi detail = open(Detail_Inbox_Promosi.class, user(Detail_Inbox_Promosi.class, "10003").putExtra("id", "PROMO-GONE"));
+        assertFalse(detail.findViewById(R.id.button_submit).isEnabled());
+        assertFalse(detail.findViewById(R.id.button_reject).isEnabled());
     }
 
     @Test
