@@ -149,6 +149,10 @@ public class Check_Clock extends AppCompatActivity{
 
                     @Override
                     public void onResponse(Call<TCC> call, Response<TCC> response) {
+                        if (!response.isSuccessful()) {
+                            showDialog("Data gagal disimpan (" + response.code() + ")", false);
+                            return;
+                        }
                         //Notification
                         AsyncTask<String, Void, ArrayList<TokenFcm>> tokenApprover = new RetrieveUserTokenFcm().execute(nikapprover);
 

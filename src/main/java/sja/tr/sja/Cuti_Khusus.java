@@ -184,6 +184,10 @@ public class Cuti_Khusus extends AppCompatActivity {
                 call.enqueue(new Callback<CTK>() {
                     @Override
                     public void onResponse(Call<CTK> call, Response<CTK> response) {
+                        if (!response.isSuccessful()) {
+                            showDialog("Data gagal disimpan (" + response.code() + ")", false);
+                            return;
+                        }
                         AsyncTask <String, Void, ArrayList<TokenFcm>> retrieveTokenFcm = new RetrieveUserTokenFcm().execute(nikapprover);
                         try {
                             ArrayList<TokenFcm> tokenFcmData = retrieveTokenFcm.get();

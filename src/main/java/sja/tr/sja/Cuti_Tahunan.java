@@ -329,6 +329,10 @@ public class Cuti_Tahunan extends AppCompatActivity {
                         postCall.enqueue(new Callback<CT>() {
                             @Override
                             public void onResponse(Call<CT> call, Response<CT> response) {
+                                if (!response.isSuccessful()) {
+                                    showDialog("Data gagal disimpan (" + response.code() + ")", false);
+                                    return;
+                                }
 
                                 AsyncTask<String, Void, ArrayList<TokenFcm>> RetrieveTokenFcm = new RetrieveUserTokenFcm().execute(nikapprover);
                                 try {

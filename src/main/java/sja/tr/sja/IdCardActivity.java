@@ -83,6 +83,10 @@ public class IdCardActivity extends AppCompatActivity {
                         call.enqueue(new Callback<IdPhoto>() {
                             @Override
                             public void onResponse(Call<IdPhoto> call, Response<IdPhoto> response) {
+                                if (!response.isSuccessful()) {
+                                    Toast.makeText(getApplicationContext(), "Foto gagal disimpan (" + response.code() + ")", Toast.LENGTH_LONG).show();
+                                    return;
+                                }
                                 idFoto.setImageBitmap(tes);
                                 idFoto.setScaleType(ImageView.ScaleType.CENTER_CROP);
                             }

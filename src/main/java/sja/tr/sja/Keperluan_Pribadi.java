@@ -259,6 +259,10 @@ public class Keperluan_Pribadi extends AppCompatActivity {
                 call.enqueue(new Callback<KP>() {
                     @Override
                     public void onResponse(Call<KP> call, Response<KP> response) {
+                        if (!response.isSuccessful()) {
+                            showDialog("Data gagal disimpan (" + response.code() + ")", false);
+                            return;
+                        }
                         AsyncTask<String,Void,ArrayList<TokenFcm>> tokens = new RetrieveUserTokenFcm().execute(nikapprover);
 
                         try {

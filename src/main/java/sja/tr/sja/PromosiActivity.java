@@ -422,6 +422,10 @@ public class PromosiActivity extends AppCompatActivity {
                 call.enqueue(new Callback<PromosiKaryawan>() {
                     @Override
                     public void onResponse(Call<PromosiKaryawan> call, Response<PromosiKaryawan> response) {
+                        if (!response.isSuccessful()) {
+                            showDialog("Data gagal disimpan (" + response.code() + ")", false);
+                            return;
+                        }
 
                         ExecutorService executor = Executors.newSingleThreadExecutor();
                         executor.execute(() -> {

@@ -230,6 +230,17 @@ public class LeaveTest extends AppTest {
     }
 
     @Test
+    public void annualLeaveTheServerRefusesIsNotShownAsSaved() throws Exception {
+        Calendar start = monday(3);
+        Cuti_Tahunan form = open(Cuti_Tahunan.class, user(Cuti_Tahunan.class, "10001"));
+        fill(form, start, plus(start, 1));
+        ((EditText) form.findViewById(R.id.alasan)).setText("Keluarga ".repeat(40));
+        form.findViewById(R.id.button_submit).performClick();
+        assertEquals("Data gagal disimpan (500)", dialog());
+        assertEquals(0, mail.getReceivedMessages().length);
+    }
+
+    @Test
     public void workingDaysCountSaturdaysForMonToSatStaffAndEveryDayForRosterStaff() throws Exception {
         Calendar start = monday(3);
         backend.execute("INSERT INTO holiday VALUES (?, 'Libur', '0')", iso(plus(start, 1)));
