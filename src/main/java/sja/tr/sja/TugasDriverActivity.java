@@ -63,6 +63,8 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
      * after the last detail row; it is reset to 0 when a submit starts and once that last result is handled.
      */
     int Counter = 0;
+    /** Whether every detail result of the current submit so far has a status of exactly "true". */
+    boolean allStored = true;
     /**
      * Set false in onPause and onDestroy and back to true in onResume; every observer checks it
      * before showing a dialog.
@@ -181,6 +183,7 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
                         // Sends all rows in one call together with the assignment ID; the result
                         // arrives through the initInsertTugasDriverDetail observer.
                         Counter = 0;
+                        allStored = true;
                         tugasDriverViewModel.insertTugasDriverDetail(tugasDrivers, binding.idPd.getText().toString());
                     } else {
                         Toast.makeText(TugasDriverActivity.this, "Tujuan tidak boleh kosong", Toast.LENGTH_SHORT).show();
@@ -293,16 +296,16 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
             public void onChanged(Resource<TugasDriver> tugasDriverResource) {
                 if (tugasDriverResource instanceof Resource.Success) {
                     // Only Success results advance Counter. With three rows, Counter goes 0 to 1
-                    // to 2, and the third result matches size - 1 = 2, so that last result alone
-                    // decides the outcome.
+                    // to 2, and the third result matches size - 1 = 2, so the outcome is decided
+                    // once the last result has arrived.
+                    TugasDriver tugasDriver = (TugasDriver) ((Resource.Success) tugasDriverResource).getData();
+                    allStored = allStored && tugasDriver != null && "true".equals(tugasDriver.getStatus());
                     if (Counter == tugasDrivers.size() - 1) {
-                        TugasDriver tugasDriver = (TugasDriver) ((Resource.Success) tugasDriverResource).getData();
-
-                        // A status of exactly "true" in the last detail result triggers the header
+                        // A status of exactly "true" in every detail result triggers the header
                         // insert with the assignment ID, the driver's NIK_HRIS and the user's
                         // name, and the push to the driver; any other status or a null result
                         // shows the busy-driver dialog.
-                        if (tugasDriver != null && tugasDriver.getStatus() != null && tugasDriver.getStatus().equals("true")) {
+                        if (allStored) {
                             Karyawan driver = (Karyawan) binding.driver.getSelectedItem();
                             tugasDriverViewModel.insertTugasDriverHeader(binding.idPd.getText().toString(), driver.getNIK_HRIS(), nama);
                             new SendNotification(TugasDriverActivity.this).sendNotification(driver.getTOKEN(), "Form Tugas Driver",
@@ -316,6 +319,7 @@ public class TugasDriverActivity extends AppCompatActivity implements IListTugas
                             }
                         }
                         Counter = 0;
+                        allStored = true;
                     } else {
                         Counter++;
                     }

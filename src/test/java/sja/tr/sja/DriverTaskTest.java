@@ -69,7 +69,7 @@ public class DriverTaskTest extends AppTest {
     }
 
     @Test
-    public void aDriverOnAnotherTaskThoseDaysIsRefusedAndNothingIsStored() throws Exception {
+    public void aDriverOnAnotherTaskOnAnyOfItsDaysIsRefusedAndNoTaskIsStored() throws Exception {
         task("TD-1", "Pabrik Gresik");
         TugasDriver draft = new TugasDriver();
         draft.setTUJUAN("Stasiun Gubeng");
@@ -79,7 +79,12 @@ public class DriverTaskTest extends AppTest {
         draft.setStartTime("13:00");
         draft.setEndTime("15:00");
         draft.setNIK("10006");
-        new SharedData(RuntimeEnvironment.getApplication()).init().edit().putString("TugasDriver", new Gson().toJson(List.of(draft))).commit();
+        // a second destination tomorrow, when the driver is free, is sent last
+        TugasDriver free = new Gson().fromJson(new Gson().toJson(draft), TugasDriver.class);
+        free.setTUJUAN("Terminal Bungurasih");
+        free.setStartDate(LocalDate.now().plusDays(1).toString());
+        free.setEndDate(free.getStartDate());
+        new SharedData(RuntimeEnvironment.getApplication()).init().edit().putString("TugasDriver", new Gson().toJson(List.of(draft, free))).commit();
         TugasDriverActivity screen = open(TugasDriverActivity.class, user(TugasDriverActivity.class, "10005"));
         row(screen.findViewById(R.id.recyclerView), "Stasiun Gubeng");
         row(screen.findViewById(R.id.recyclerViewHistory), "Pabrik Gresik");
