@@ -104,7 +104,7 @@ public class SendNotification {
                         StrictMode.setThreadPolicy(policy);
                         token = getAccessToken();
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 } else token = preferences.getString("token", "");
             } catch (ParseException e) {
@@ -117,7 +117,7 @@ public class SendNotification {
                 StrictMode.setThreadPolicy(policy);
                 token = getAccessToken();
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         }
 
