@@ -294,21 +294,14 @@ public class Cuti_Tahunan extends AppCompatActivity {
 
                     Api api = retrofit.create(Api.class);
 
-
+                    // the rows are sent once every period is found to have enough and the form is stored
+                    ArrayList<Call<DetailCT>> postCuts = new ArrayList<>();
                     for (int i = 0; i < Record.size(); i++) {
                         if (Integer.parseInt(CutiTahunan.get(i).getSISA_CUTI()) >= Record.get(i)) {
                             if (Record.get(i) > 0) {
                                 if (Integer.parseInt(CutiTahunan.get(i).getSISA_CUTI()) > 0) {
                                     Call<DetailCT> postCut = api.insertDetailCT(CutiTahunan.get(i).getID_PI(), id_ct, String.valueOf(Record.get(i)), Nama);
-                                    postCut.enqueue(new Callback<DetailCT>() {
-                                        @Override
-                                        public void onResponse(Call<DetailCT> call, Response<DetailCT> response) {
-                                        }
-
-                                        @Override
-                                        public void onFailure(Call<DetailCT> call, Throwable t) {
-                                        }
-                                    });
+                                    postCuts.add(postCut);
                                 } else {
                                     Record.set(i + 1, Record.get(i));
                                     Record.set(i, 0);
@@ -332,6 +325,17 @@ public class Cuti_Tahunan extends AppCompatActivity {
                                 if (!response.isSuccessful()) {
                                     showDialog("Data gagal disimpan (" + response.code() + ")", false);
                                     return;
+                                }
+                                for (Call<DetailCT> postCut : postCuts) {
+                                    postCut.enqueue(new Callback<DetailCT>() {
+                                        @Override
+                                        public void onResponse(Call<DetailCT> call, Response<DetailCT> response) {
+                                        }
+
+                                        @Override
+                                        public void onFailure(Call<DetailCT> call, Throwable t) {
+                                        }
+                                    });
                                 }
 
                                 AsyncTask<String, Void, ArrayList<TokenFcm>> RetrieveTokenFcm = new RetrieveUserTokenFcm().execute(nikapprover);

@@ -248,10 +248,6 @@ public class Keperluan_Pribadi extends AppCompatActivity {
                         .build();
 
                 Api api = retrofit.create(Api.class);
-                if( jenis_keperluan.getSelectedItemPosition()==0 && Objects.equals(SuratDokter, "0")){
-                    potongCuti();
-                }
-
                 Call<KP> call = api.insertKP(id_kp, selectedJadwal, NIK,String.valueOf(jenis_keperluan.getSelectedItemPosition()+1),
                         tgl_start.getText().toString(),tgl_end.getText().toString(),
                         time_start.getText().toString(),time_end.getText().toString(),
@@ -262,6 +258,9 @@ public class Keperluan_Pribadi extends AppCompatActivity {
                         if (!response.isSuccessful()) {
                             showDialog("Data gagal disimpan (" + response.code() + ")", false);
                             return;
+                        }
+                        if( jenis_keperluan.getSelectedItemPosition()==0 && Objects.equals(SuratDokter, "0")){
+                            potongCuti();
                         }
                         AsyncTask<String,Void,ArrayList<TokenFcm>> tokens = new RetrieveUserTokenFcm().execute(nikapprover);
 

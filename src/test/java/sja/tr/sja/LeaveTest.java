@@ -223,7 +223,8 @@ public class LeaveTest extends AppTest {
         form.findViewById(R.id.button_submit).performClick();
         assertEquals("Sisa Cuti tidak cukup, silahkan mengajukan keperluan pribadi", dialog());
         assertEquals("", text(form, R.id.start_date));
-        usage(text(form, R.id.id_cuti), pi.get(0) + " 1");
+        Thread.sleep(500); // a row sent with the form would be stored by now
+        assertEquals("", usage(text(form, R.id.id_cuti)));
         assertEquals(2, query("SELECT * FROM cuti").size());
         Sisa_Cuti balance = open(Sisa_Cuti.class, user(Sisa_Cuti.class, "10001"));
         assertTrue(texts(balance.findViewById(R.id.recyclerView)).matches("(?s)Cuti Tahunan\n\\d{4}\n1\n.*Cuti Tahunan\n\\d{4}\n1\n.*"));
@@ -238,6 +239,8 @@ public class LeaveTest extends AppTest {
         form.findViewById(R.id.button_submit).performClick();
         assertEquals("Data gagal disimpan (500)", dialog());
         assertEquals(0, mail.getReceivedMessages().length);
+        Thread.sleep(500); // a row sent with the form would be stored by now
+        assertEquals("", usage(text(form, R.id.id_cuti)));
     }
 
     @Test
@@ -320,6 +323,19 @@ public class LeaveTest extends AppTest {
                 + " TANGGAL, TANGGAL_END, JAM_MASUK, JAM_KELUAR, SURATDOKTER, STATUS, APPROVER FROM kp WHERE ID_KP = ?", id));
         usage(id, pi.get(1) + " 2");
         await(() -> mail.getReceivedMessages().length == 1);
+    }
+
+    @Test
+    public void dayOffTheServerRefusesTakesNoLeave() throws Exception {
+        Calendar start = monday(3);
+        Keperluan_Pribadi form = open(Keperluan_Pribadi.class, user(Keperluan_Pribadi.class, "10001"));
+        pick(form.findViewById(R.id.start_date), start);
+        pick(form.findViewById(R.id.end_date), plus(start, 1));
+        ((EditText) form.findViewById(R.id.alasan)).setText("Sakit ".repeat(60));
+        form.findViewById(R.id.button_submit).performClick();
+        assertEquals("Data gagal disimpan (500)", dialog());
+        Thread.sleep(500); // a row sent with the form would be stored by now
+        assertEquals("", usage(text(form, R.id.id_kp)));
     }
 
     @Test
