@@ -331,6 +331,28 @@ public class Perjalanan_Dinas extends AppCompatActivity {
                                 @Override
                                 public void onResponse(Call<PerjalananDinasData> call, Response<PerjalananDinasData> response) {
                                     if (response.isSuccessful()) {
+                                        if (db == null) db = Room.databaseBuilder(getApplicationContext(),
+                                                AppDatabase.class, "header_dpd").allowMainThreadQueries().build();
+                                        daftarDinas.clear();
+
+                                        db.tujuanDinasDataDAO().deleteAll();
+
+                                        //send notif
+                                        AsyncTask<String, Void, ArrayList<TokenFcm>> retrieveToken = new RetrieveUserTokenFcm().execute(nikapprover);
+                                        try {
+                                            ArrayList<TokenFcm> tokenFcm = retrieveToken.get();
+                                            if (tokenFcm.size() > 0) {
+                                                SendNotification sendNotification = new SendNotification(getApplicationContext());
+                                                sendNotification.sendNotification(tokenFcm.get(0).getToken(), "Form Perjalanan Dinas", "Ada pengajuan Form baru dari tim anda yang membutuhkan persetujuan anda", "Open_PD", id_pd);
+                                            }
+                                        } catch (ExecutionException | InterruptedException e) {
+                                            e.printStackTrace();
+                                        }
+                                        senEmail(email_approver);
+
+                                        if(approve_gm.equals("1") && !gmData.isEmpty()){
+                                            senEmail(gmData.get(0).getEMAIL_GM());
+                                        }
                                         showDialog("Data Berhasil Disimpan", true);
                                     } else {
                                         showDialog("Data Gagal Disimpan", false);
@@ -364,13 +386,6 @@ public class Perjalanan_Dinas extends AppCompatActivity {
                 }
 
 
-                if (db == null) db = Room.databaseBuilder(getApplicationContext(),
-                        AppDatabase.class, "header_dpd").allowMainThreadQueries().build();
-                daftarDinas.clear();
-
-                db.tujuanDinasDataDAO().deleteAll();
-
-
                 //send pesanTiket
                 api.insertPesanTiketPD(Perjalanan_Dinas.this.pesantiket,id_pd).enqueue(new Callback<PesanTiketPD>() {
                     @Override
@@ -386,22 +401,6 @@ public class Perjalanan_Dinas extends AppCompatActivity {
                     }
                 });
 
-                //send notif
-                AsyncTask<String, Void, ArrayList<TokenFcm>> retrieveToken = new RetrieveUserTokenFcm().execute(nikapprover);
-                try {
-                    ArrayList<TokenFcm> tokenFcm = retrieveToken.get();
-                    if (tokenFcm.size() > 0) {
-                        SendNotification sendNotification = new SendNotification(getApplicationContext());
-                        sendNotification.sendNotification(tokenFcm.get(0).getToken(), "Form Perjalanan Dinas", "Ada pengajuan Form baru dari tim anda yang membutuhkan persetujuan anda", "Open_PD", id_pd);
-                    }
-                } catch (ExecutionException | InterruptedException e) {
-                    e.printStackTrace();
-                }
-                senEmail(email_approver);
-
-                if(approve_gm.equals("1") && !gmData.isEmpty()){
-                    senEmail(gmData.get(0).getEMAIL_GM());
-                }
 
 
 

@@ -209,8 +209,27 @@ public class RotasiActivity extends AppCompatActivity {
                 call1.enqueue(new Callback<PerjalananDinasData>() {
                     @Override
                     public void onResponse(Call<PerjalananDinasData> call, Response<PerjalananDinasData> response) {
-
-
+                        if (!response.isSuccessful()) {
+                            showDialog("Data gagal disimpan (" + response.code() + ")", false);
+                            return;
+                        }
+                        if (db == null) db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
+                                .allowMainThreadQueries()
+                                .build();
+                        (RotasiActivity.this).daftarRotasi.clear();
+                        db.tujuanDinasDataDAO().deleteAll();
+                        //async token fcm
+                        AsyncTask<String, Void, ArrayList<TokenFcm>> retrieveTokenFcm = new RetrieveUserTokenFcm().execute(etApprover);
+                        try {
+                            ArrayList<TokenFcm> token;
+                            token = retrieveTokenFcm.get();
+                            if(token.size()>0)
+                                new SendNotification(getApplicationContext()).sendNotification(token.get(0).getToken(), "Form Rotasi Internal", "Ada pengajuan Form baru dari tim anda yang membutuhkan persetujuan anda", "", id_rotasi);
+                        } catch (ExecutionException | InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                        (RotasiActivity.this).senEmail(email);
+                        (RotasiActivity.this).showDialog("Data Berhasil Disimpan", true);
                     }
 
                     @Override
@@ -243,23 +262,6 @@ public class RotasiActivity extends AppCompatActivity {
                         }
                     });
                 }
-                if (db == null) db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "header_dpd")
-                        .allowMainThreadQueries()
-                        .build();
-                (RotasiActivity.this).daftarRotasi.clear();
-                db.tujuanDinasDataDAO().deleteAll();
-                //async token fcm
-                AsyncTask<String, Void, ArrayList<TokenFcm>> retrieveTokenFcm = new RetrieveUserTokenFcm().execute(etApprover);
-                try {
-                    ArrayList<TokenFcm> token;
-                    token = retrieveTokenFcm.get();
-                    if(token.size()>0)
-                        new SendNotification(getApplicationContext()).sendNotification(token.get(0).getToken(), "Form Rotasi Internal", "Ada pengajuan Form baru dari tim anda yang membutuhkan persetujuan anda", "", id_rotasi);
-                } catch (ExecutionException | InterruptedException e) {
-                    e.printStackTrace();
-                }
-                (RotasiActivity.this).senEmail(email);
-                (RotasiActivity.this).showDialog("Data Berhasil Disimpan", true);
             }
         });
     }

@@ -70,6 +70,11 @@ public class detail_Inbox_Claim extends AppCompatActivity {
         try {
               list = taskClaim.get();
               list2 = taskDetailInboxPD.get();
+            if (list2.isEmpty()) {
+                binding.approveAll.setEnabled(false);
+                binding.rejectAll.setEnabled(false);
+                return;
+            }
             binding.idPd.setText(list2.get(0).getID_PD());
             binding.namaKaryawan.setText(list2.get(0).getNAMA_KARYAWAN());
             binding.nikHris.setText(list2.get(0).getNIK_HRIS());

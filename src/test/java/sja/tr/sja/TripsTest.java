@@ -2,6 +2,7 @@ package sja.tr.sja;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -381,6 +383,28 @@ public class TripsTest extends AppTest {
         assertEquals(id + " Kantor pusat", one("SELECT CONCAT_WS(' ', ID_PD, TUJUAN) FROM pd_detail"));
         assertEquals("10003 Submitted 0", one("SELECT CONCAT_WS(' ', NIK_HRIS, STATUS, NEED_APPROVE_GM) FROM pd_header WHERE ID_PD = ?", id));
         assertEquals(id + " 10008", one("SELECT CONCAT_WS(' ', IDDATA, APPROVER) FROM inbox"));
+    }
+
+    @Test
+    public void aTripSentWithoutANetworkKeepsItsDestinationsAndMailsNobody() throws Exception {
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "header_dpd").allowMainThreadQueries().build()
+                .tujuanDinasDataDAO().insertDinasData(new TujuanDinasData("PD-240101-080000", "1", "Kantor pusat", "Rapat", "2024-05-01", "2024-05-02", "Pesawat"));
+        Perjalanan_Dinas pd = open(Perjalanan_Dinas.class, user(Perjalanan_Dinas.class, "10003"));
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        pd.findViewById(R.id.button_submit).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(1, Room.databaseBuilder(pd, AppDatabase.class, "header_dpd").allowMainThreadQueries().build()
+                .tujuanDinasDataDAO().selectAllData().length);
+        assertEquals(0, mail.getReceivedMessages().length);
+    }
+
+    @Test
+    public void aClaimWhoseTripTheServerNoLongerHasOpensWithItsDecisionsOff() throws Exception {
+        detail_Inbox_Claim detail = open(detail_Inbox_Claim.class, user(detail_Inbox_Claim.class, "10002").putExtra("id", "PD-GONE"));
+        assertFalse(detail.findViewById(R.id.approveAll).isEnabled());
+        assertFalse(detail.findViewById(R.id.rejectAll).isEnabled());
     }
 
     /** A Submitted, Approved, ... trip of 10001 to Surabaya, 2024-05-01 to 05-03, whose costs are claimed. */
