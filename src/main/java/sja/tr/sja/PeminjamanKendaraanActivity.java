@@ -311,6 +311,8 @@ public class PeminjamanKendaraanActivity extends AppCompatActivity {
                     binding.spSIM.setSelection(1);
                 } else if (datasim.get(0).getSim().equalsIgnoreCase("sim c")) {
                     binding.spSIM.setSelection(2);
+                } else if (datasim.get(0).getSim().equalsIgnoreCase("sim b")) {
+                    binding.spSIM.setSelection(3);
                 } else {
                     binding.spSIM.setSelection(0);
                 }

@@ -65,6 +65,14 @@ public class VehicleLoanTest extends AppTest {
     }
 
     @Test
+    public void loanRequestOfASimBHolderIsPrefilledWithSimB() throws Exception {
+        backend.execute("UPDATE pinjam_kendaraan SET sim = 'SIM B' WHERE nik = '10001'");
+        PeminjamanKendaraanActivity form = open(PeminjamanKendaraanActivity.class, user(PeminjamanKendaraanActivity.class, "10001"));
+        assertEquals("SIM B", ((Spinner) form.findViewById(R.id.spSIM)).getSelectedItem().toString());
+        assertEquals("31-03-2027", text(form, R.id.etExpSim));
+    }
+
+    @Test
     public void exitPermitIsStoredAndMailedToTheApprover() throws Exception {
         IjinKeluarActivity form = open(IjinKeluarActivity.class, user(IjinKeluarActivity.class, "10001"));
         type(form, R.id.etTujuan, "Bank BCA");
