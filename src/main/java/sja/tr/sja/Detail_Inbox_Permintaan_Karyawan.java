@@ -200,6 +200,20 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
         selectedJenisPermintaan = PermintaanKaryawans.get(0).getJenis_permintaan();
         selectedJenisEmp = PermintaanKaryawans.get(0).getJenis_emp();
         selectedStatusEmp = PermintaanKaryawans.get(0).getStatus_emp();
+        binding.statusPermintaan.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                RadioButton selectedRadioButton = findViewById(i);
+                selectedJenisPermintaan = selectedRadioButton.getText().toString();
+            }
+        });
+        binding.rgStatusEmp.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                RadioButton selectedRadioButton = findViewById(i);
+                selectedStatusEmp = selectedRadioButton.getText().toString();
+            }
+        });
 
 
         binding.buttonSubmit.setOnClickListener(new View.OnClickListener() {

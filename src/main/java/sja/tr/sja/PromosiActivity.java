@@ -344,6 +344,10 @@ public class PromosiActivity extends AppCompatActivity {
                     showDialog("Approver harus diisi", false);
                     return;
                 }
+                if (nik_hris.getText().toString().isEmpty()) {
+                    showDialog("Karyawan harus diisi", false);
+                    return;
+                }
                 String nikapprover = selectedApprover.getNIK_HRIS();
                 String emailapprover = selectedApprover.getEMAIL_NOTIF();
 

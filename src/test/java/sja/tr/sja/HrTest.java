@@ -22,6 +22,7 @@ import com.tr.brarezo.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -33,6 +34,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.mail.internet.MimeMessage;
+
+import sja.tr.sja.Classes.TujuanDinasData;
 
 /** Staff requests, promotions, internal rotations and the tax statement. */
 @Config(shadows = HrTest.Pushes.class)
@@ -81,9 +84,10 @@ public class HrTest extends AppTest {
         approve(fromInbox("10003", id, Detail_Inbox_Permintaan_Karyawan.class));
         Detail_Inbox_Permintaan_Karyawan hc = fromInbox("10004", id, Detail_Inbox_Permintaan_Karyawan.class);
         ((Spinner) hc.findViewById(R.id.approver_pom)).setSelection(1);
+        hc.findViewById(R.id.radio_contract).performClick();
         approve(hc);
-        assertEquals(Map.of("status", "Approved by HC Area", "pom", "10009", "level_jabatan", "Supervisor"),
-                query("SELECT status, pom, level_jabatan FROM permintaan_karyawan WHERE id_pk = ?", id).get(0));
+        assertEquals(Map.of("status", "Approved by HC Area", "pom", "10009", "level_jabatan", "Supervisor", "status_emp", "Kontrak"),
+                query("SELECT status, pom, level_jabatan, status_emp FROM permintaan_karyawan WHERE id_pk = ?", id).get(0));
         approve(fromInbox("10009", id, Detail_Inbox_Permintaan_Karyawan.class));
         approve(fromInbox("10003", id, Detail_Inbox_Permintaan_Karyawan.class));
         approve(fromInbox("10007", id, Detail_Inbox_Permintaan_Karyawan.class));
@@ -153,6 +157,14 @@ public class HrTest extends AppTest {
     }
 
     @Test
+    public void promotionWithoutAPickedEmployeeIsNotSent() throws Exception {
+        PromosiActivity form = open(PromosiActivity.class, user(PromosiActivity.class, "10002"));
+        set(form, R.id.nama_karyawan, "Budi Santoso");
+        form.findViewById(R.id.button_submit).performClick();
+        assertEquals("Karyawan harus diisi", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
     public void promotionThatTheServerNoLongerHasOpensWithItsDecisionsOff() throws Exception {
         Detail_Inbox_Promosi detail = open(Detail_Inbox_Promosi.class, user(Detail_Inbox_Promosi.class, "10003").putExtra("id", "PROMO-GONE"));
         assertFalse(detail.findViewById(R.id.button_submit).isEnabled());
@@ -201,6 +213,22 @@ public class HrTest extends AppTest {
         assertEquals(Map.of("STATUS", "Approved", "UPDATEBY", "Hendra Wijaya"),
                 query("SELECT STATUS, UPDATEBY FROM rotasi_int WHERE ID_ROTASI = ?", id).get(0));
         assertTrue(query("SELECT * FROM inbox WHERE APPROVER IS NOT NULL").isEmpty());
+    }
+
+    @Test
+    public void rotationTheServerRefusesKeepsItsRowsAndIsNotShownAsSaved() throws Exception {
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "header_dpd").allowMainThreadQueries().build()
+                .tujuanDinasDataDAO().insertDinasData(new TujuanDinasData("RI-1", "10001", "STAFF", "SUPERVISOR", "SJA-1", "SJA-2", ""));
+        RotasiActivity form = open(RotasiActivity.class, user(RotasiActivity.class, "10002"));
+        set(form, R.id.tanggal_pengajuan, "2024-07-01");
+        set(form, R.id.etAlasan, "Kebutuhan SJA-2 ".repeat(40));
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        form.findViewById(R.id.button_submit).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        assertEquals("Data gagal disimpan (500)", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(1, Room.databaseBuilder(form, AppDatabase.class, "header_dpd").allowMainThreadQueries().build()
+                .tujuanDinasDataDAO().selectAllData().length);
+        assertEquals(0, mail.getReceivedMessages().length);
     }
 
     @Test
