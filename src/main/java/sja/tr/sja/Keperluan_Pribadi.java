@@ -422,10 +422,11 @@ public class Keperluan_Pribadi extends AppCompatActivity {
 
         @Override
         public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-            String TGL_Start = tgl_start.getText().toString();
-            String TGL_end = tgl_end.getText().toString();
-            String Time_Start = time_start.getText().toString();
-            String time_End = time_end.getText().toString();
+            // reset()'s " " counts as filled in a field that the kind hides, not in one that it shows
+            String TGL_Start = tgl_start.getText().toString().trim();
+            String TGL_end = tgl_end.getVisibility() == View.VISIBLE ? tgl_end.getText().toString().trim() : " ";
+            String Time_Start = time_start.getVisibility() == View.VISIBLE ? time_start.getText().toString().trim() : " ";
+            String time_End = time_end.getVisibility() == View.VISIBLE ? time_end.getText().toString().trim() : " ";
             String Alasan = alasan.getText().toString();
 
             submit.setEnabled(!TGL_Start.isEmpty() && !Time_Start.isEmpty() && !time_End.isEmpty() && !Alasan.isEmpty() && !TGL_end.isEmpty());

@@ -364,8 +364,9 @@ public class LeaveTest extends AppTest {
         assertEquals(View.GONE, form.findViewById(R.id.end_date).getVisibility());
         pick(form.findViewById(R.id.start_date), day(0));
         time(form.findViewById(R.id.start_time), 10, 0);
-        time(form.findViewById(R.id.end_time), 11, 30);
         ((EditText) form.findViewById(R.id.alasan)).setText("Ke bank");
+        assertFalse(form.findViewById(R.id.button_submit).isEnabled());
+        time(form.findViewById(R.id.end_time), 11, 30);
         form.findViewById(R.id.button_submit).performClick();
         dialog();
         String id = text(form, R.id.id_kp);
