@@ -180,7 +180,7 @@ public class Check_Clock extends AppCompatActivity{
 
                     @Override
                     public void onFailure(Call<TCC> call, Throwable t) {
-
+                        showDialog("Data gagal disimpan", false);
                     }
                 });
 

@@ -353,6 +353,7 @@ public class Cuti_Tahunan extends AppCompatActivity {
 
                             @Override
                             public void onFailure(Call<CT> call, Throwable t) {
+                                showDialog("Data gagal disimpan", false);
                             }
                         });
                     }

@@ -228,7 +228,7 @@ public class IjinKeluarActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SuratIjinKeluar> call, Throwable t) {
-
+                showDialog("Data gagal disimpan", false);
             }
         });
     }

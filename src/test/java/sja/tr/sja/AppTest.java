@@ -81,6 +81,17 @@ public abstract class AppTest {
         fail("timed out");
     }
 
+    /** Points the app's requests at a port where nothing listens, as with no network; {@code online} undoes it. */
+    protected static void offline() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+    }
+
+    protected void online() {
+        System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+    }
+
     /** The intent that Home's cards put: the six extras of a stored employee, and Indicator false. */
     protected Intent user(Class<? extends Activity> screen, String nik) throws Exception {
         Map<String, Object> e = query("SELECT * FROM employee WHERE NIK_HRIS = ?", nik).get(0);

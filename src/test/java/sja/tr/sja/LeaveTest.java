@@ -231,7 +231,7 @@ public class LeaveTest extends AppTest {
     }
 
     @Test
-    public void annualLeaveTheServerRefusesIsNotShownAsSaved() throws Exception {
+    public void annualLeaveTheServerRefusesOrCannotBeReachedIsNotShownAsSaved() throws Exception {
         Calendar start = monday(3);
         Cuti_Tahunan form = open(Cuti_Tahunan.class, user(Cuti_Tahunan.class, "10001"));
         fill(form, start, plus(start, 1));
@@ -241,6 +241,10 @@ public class LeaveTest extends AppTest {
         assertEquals(0, mail.getReceivedMessages().length);
         Thread.sleep(500); // a row sent with the form would be stored by now
         assertEquals("", usage(text(form, R.id.id_cuti)));
+        ((EditText) form.findViewById(R.id.alasan)).setText("Keluarga");
+        offline();
+        form.findViewById(R.id.button_submit).performClick();
+        assertEquals("Data gagal disimpan", dialog());
     }
 
     @Test
@@ -377,12 +381,16 @@ public class LeaveTest extends AppTest {
     // ---- missed clock
 
     @Test
-    public void missedClockIsStored() throws Exception {
+    public void missedClockSentWithoutANetworkSaysSoAndIsStoredOnRetry() throws Exception {
         Check_Clock form = open(Check_Clock.class, user(Check_Clock.class, "10001"));
         pick(form.findViewById(R.id.start_date), day(-1));
         time(form.findViewById(R.id.start_time), 7, 55);
         time(form.findViewById(R.id.end_time), 17, 5);
         ((EditText) form.findViewById(R.id.alasan)).setText("Mesin absen rusak");
+        offline();
+        form.findViewById(R.id.button_submit).performClick();
+        assertEquals("Data gagal disimpan", dialog());
+        online();
         form.findViewById(R.id.button_submit).performClick();
         assertEquals("Data berhasil disimpan", dialog());
         assertEquals(iso(day(-1)) + " 07:55 17:05 Submitted 10002", row("SELECT TANGGAL, JAM_MASUK, JAM_KELUAR, STATUS, APPROVER FROM tcc"

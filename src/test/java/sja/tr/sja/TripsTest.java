@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -390,9 +389,7 @@ public class TripsTest extends AppTest {
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "header_dpd").allowMainThreadQueries().build()
                 .tujuanDinasDataDAO().insertDinasData(new TujuanDinasData("PD-240101-080000", "1", "Kantor pusat", "Rapat", "2024-05-01", "2024-05-02", "Pesawat"));
         Perjalanan_Dinas pd = open(Perjalanan_Dinas.class, user(Perjalanan_Dinas.class, "10003"));
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-        }
+        offline();
         pd.findViewById(R.id.button_submit).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, Room.databaseBuilder(pd, AppDatabase.class, "header_dpd").allowMainThreadQueries().build()

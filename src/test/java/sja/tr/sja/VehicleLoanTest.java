@@ -73,7 +73,7 @@ public class VehicleLoanTest extends AppTest {
     }
 
     @Test
-    public void exitPermitIsStoredAndMailedToTheApprover() throws Exception {
+    public void exitPermitSentWithoutANetworkSaysSoAndIsStoredAndMailedOnRetry() throws Exception {
         IjinKeluarActivity form = open(IjinKeluarActivity.class, user(IjinKeluarActivity.class, "10001"));
         type(form, R.id.etTujuan, "Bank BCA");
         type(form, R.id.etAlasan, "Setor giro");
@@ -81,6 +81,10 @@ public class VehicleLoanTest extends AppTest {
         type(form, R.id.etJamKeluar, "13:00");
         form.findViewById(R.id.btnJamKembali).performClick();
         type(form, R.id.etJamKembali, "14:30");
+        offline();
+        form.findViewById(R.id.button_submit).performClick();
+        yes("Data gagal disimpan");
+        online();
         form.findViewById(R.id.button_submit).performClick();
         dialog("Data Berhasil Disimpan");
         Map<String, Object> sik = query("SELECT id, user_id, approver, jamKeluar, jamMasuk, tgl = CURRENT_DATE AS today "
