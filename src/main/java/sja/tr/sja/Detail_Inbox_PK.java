@@ -94,7 +94,7 @@ public class Detail_Inbox_PK extends AppCompatActivity {
                 call.enqueue(new Callback<ApproverPK>() {
                     @Override
                     public void onResponse(Call<ApproverPK> call, Response<ApproverPK> response) {
-                        if (!response.isSuccessful()) {
+                        if (!response.isSuccessful() || response.body() == null || response.body().getApprovers() == null) {
                             Toast.makeText(getApplicationContext(), "Error " + response.code(), Toast.LENGTH_SHORT).show();
                             return;
                         }
