@@ -223,6 +223,8 @@ public class IjinKeluarActivity extends AppCompatActivity {
 
                     sendEmail(emailapprover);
                     showDialog("Data Berhasil Disimpan", true);
+                } else {
+                    showDialog("Data gagal disimpan (" + response.code() + ")", false);
                 }
             }
 

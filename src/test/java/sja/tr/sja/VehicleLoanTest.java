@@ -73,7 +73,7 @@ public class VehicleLoanTest extends AppTest {
     }
 
     @Test
-    public void exitPermitSentWithoutANetworkSaysSoAndIsStoredAndMailedOnRetry() throws Exception {
+    public void exitPermitTheServerRefusesOrCannotBeReachedSaysSoAndIsStoredAndMailedOnRetry() throws Exception {
         IjinKeluarActivity form = open(IjinKeluarActivity.class, user(IjinKeluarActivity.class, "10001"));
         type(form, R.id.etTujuan, "Bank BCA");
         type(form, R.id.etAlasan, "Setor giro");
@@ -85,6 +85,10 @@ public class VehicleLoanTest extends AppTest {
         form.findViewById(R.id.button_submit).performClick();
         yes("Data gagal disimpan");
         online();
+        type(form, R.id.etAlasan, "Setor giro ".repeat(30));
+        form.findViewById(R.id.button_submit).performClick();
+        yes("Data gagal disimpan (500)");
+        type(form, R.id.etAlasan, "Setor giro");
         form.findViewById(R.id.button_submit).performClick();
         dialog("Data Berhasil Disimpan");
         Map<String, Object> sik = query("SELECT id, user_id, approver, jamKeluar, jamMasuk, tgl = CURRENT_DATE AS today "
