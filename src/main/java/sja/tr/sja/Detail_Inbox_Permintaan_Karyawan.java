@@ -586,7 +586,7 @@ public class Detail_Inbox_Permintaan_Karyawan extends AppCompatActivity {
             PermintaanKaryawans = RetrieveAllDetailPermintaanKaryawan.get();
             binding.idPermintaanKaryawan.setText(PermintaanKaryawans.get(0).getId_pk());
             binding.nikHris.setText(PermintaanKaryawans.get(0).getNIK());
-            binding.namaKaryawan.setText(Nama);
+            binding.namaKaryawan.setText(PermintaanKaryawans.get(0).getNama());
             binding.departemen.setText(PermintaanKaryawans.get(0).getDepartemen());
             binding.tanggalPengajuan.setText(PermintaanKaryawans.get(0).getTgl_start());
             binding.tanggalButuh.setText(PermintaanKaryawans.get(0).getTgl_butuh());

@@ -83,6 +83,7 @@ public class HrTest extends AppTest {
         // approver, HC Area (picks the POM Yusuf), that POM, the requester's GM, HCD, GM HC
         approve(fromInbox("10003", id, Detail_Inbox_Permintaan_Karyawan.class));
         Detail_Inbox_Permintaan_Karyawan hc = fromInbox("10004", id, Detail_Inbox_Permintaan_Karyawan.class);
+        assertEquals("Sari Wulandari", text(hc, R.id.nama_karyawan));
         ((Spinner) hc.findViewById(R.id.approver_pom)).setSelection(1);
         hc.findViewById(R.id.radio_contract).performClick();
         approve(hc);

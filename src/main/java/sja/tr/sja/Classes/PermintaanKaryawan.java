@@ -21,6 +21,9 @@ public class PermintaanKaryawan {
     @SerializedName("NIK")
     @Expose
     private String NIK;
+    @SerializedName("nama")
+    @Expose
+    private String nama;
     /**
      * The field and its JSON key are both the capitalized "Departemen". The lowercase constructor
      * and setter parameter therefore does not shadow it, and the assignments need no this prefix.
@@ -211,6 +214,10 @@ public class PermintaanKaryawan {
 
     public String getNIK() {
         return NIK;
+    }
+
+    public String getNama() {
+        return nama;
     }
 
     public String getNama_ganti() {
