@@ -476,6 +476,7 @@ public class Cuti_Khusus extends AppCompatActivity {
                 cStart.setTime(myFormat.parse(tgl_start));
                 Calendar cEnd = Calendar.getInstance();
                 cEnd.setTime(myFormat.parse(tgl_end));
+                if (cEnd.before(cStart)) return false;
                 if (Objects.equals(HariKerja, "21")){
                     while(cStart.before(cEnd) || cStart.equals(cEnd)) {
                         if (cStart.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY && cStart.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
@@ -527,6 +528,7 @@ public class Cuti_Khusus extends AppCompatActivity {
                 cStart.setTime(myFormat.parse(tgl_start));
                 Calendar cEnd = Calendar.getInstance();
                 cEnd.setTime(myFormat.parse(tgl_end));
+                if (cEnd.before(cStart)) return false;
 
                 cStart.add(Calendar.MONTH, Integer.parseInt(jumlah));
                 cStart.add(Calendar.DAY_OF_WEEK, -1);

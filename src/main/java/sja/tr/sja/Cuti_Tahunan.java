@@ -149,6 +149,10 @@ public class Cuti_Tahunan extends AppCompatActivity {
                     }
                     final String nikapprover = selection.getNIK_HRIS();
                     final String emailapprover = selection.getEMAIL_NOTIF();
+                    if (tgl_end.getText().toString().compareTo(tgl_start.getText().toString()) < 0) {
+                        showDialog("Tanggal akhir tidak boleh sebelum tanggal mulai", false);
+                        return;
+                    }
 
                     Calendar tahun = Calendar.getInstance();
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -231,6 +231,10 @@ public class Keperluan_Pribadi extends AppCompatActivity {
                 }
                 final String nikapprover = approver.getNIK_HRIS();
                 final String emailapprover = approver.getEMAIL_NOTIF();
+                if (tgl_end.getVisibility() == View.VISIBLE && tgl_end.getText().toString().compareTo(tgl_start.getText().toString()) < 0) {
+                    showDialog("Tanggal akhir tidak boleh sebelum tanggal mulai", false);
+                    return;
+                }
                 String SuratDokter;
 
                 Integer radioId = suratDokter.getCheckedRadioButtonId();

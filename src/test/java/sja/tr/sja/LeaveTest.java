@@ -260,6 +260,28 @@ public class LeaveTest extends AppTest {
         assertEquals("5 6", text(six, R.id.hari_kerja) + " " + text(roster, R.id.hari_kerja));
     }
 
+    @Test
+    public void leaveEndingBeforeItsStartIsRefusedAndStoresNothing() throws Exception {
+        Calendar start = monday(3);
+        Cuti_Tahunan annual = open(Cuti_Tahunan.class, user(Cuti_Tahunan.class, "10001"));
+        fill(annual, plus(start, 1), start);
+        annual.findViewById(R.id.button_submit).performClick();
+        assertEquals("Tanggal akhir tidak boleh sebelum tanggal mulai", dialog());
+        Keperluan_Pribadi personal = open(Keperluan_Pribadi.class, user(Keperluan_Pribadi.class, "10001"));
+        pick(personal.findViewById(R.id.start_date), plus(start, 1));
+        pick(personal.findViewById(R.id.end_date), start);
+        ((EditText) personal.findViewById(R.id.alasan)).setText("Sakit");
+        personal.findViewById(R.id.button_submit).performClick();
+        assertEquals("Tanggal akhir tidak boleh sebelum tanggal mulai", dialog());
+        Cuti_Khusus special = open(Cuti_Khusus.class, user(Cuti_Khusus.class, "10001"));
+        pick(special.findViewById(R.id.start_date), plus(start, 1));
+        pick(special.findViewById(R.id.end_date), start);
+        assertEquals("CUTI YANG DIAJUKAN TIDAK DAPAT\nMELEBIHI 3 hari", dialog());
+        assertEquals("", text(special, R.id.end_date));
+        Thread.sleep(500); // a form sent would be stored by now
+        assertEquals(0, query("SELECT * FROM cuti").size() + query("SELECT * FROM kp").size());
+    }
+
     // ---- special leave
 
     @Test
@@ -293,6 +315,8 @@ public class LeaveTest extends AppTest {
         pick(form.findViewById(R.id.end_date), end);
         assertEquals("CUTI YANG DIAJUKAN TIDAK DAPAT\nMELEBIHI 3 bulan", dialog());
         assertEquals("", text(form, R.id.end_date));
+        pick(form.findViewById(R.id.end_date), plus(start, -1));
+        assertEquals("CUTI YANG DIAJUKAN TIDAK DAPAT\nMELEBIHI 3 bulan", dialog());
         end.add(Calendar.DATE, -1);
         pick(form.findViewById(R.id.end_date), end);
         assertEquals(iso(end), text(form, R.id.end_date));
