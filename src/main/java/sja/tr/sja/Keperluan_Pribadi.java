@@ -645,6 +645,20 @@ public class Keperluan_Pribadi extends AppCompatActivity {
 
                 }
             });
+            // the balance that is left is taken too, so only the rest is cut from pay
+            for (int i=0; i<CutiTahunan.size(); i++){
+                if (Integer.parseInt(CutiTahunan.get(i).getSISA_CUTI())>0){
+                    api.insertDetailCT(CutiTahunan.get(i).getID_PI(), id_kp, CutiTahunan.get(i).getSISA_CUTI(), Nama).enqueue(new Callback<DetailCT>() {
+                        @Override
+                        public void onResponse(Call<DetailCT> call, Response<DetailCT> response) {
+                        }
+                        @Override
+                        public void onFailure(Call<DetailCT> call, Throwable t) {
+                            Toast.makeText(getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
+            }
         }else{
 
             for (int i=0; i<CutiHarian.size(); i++){

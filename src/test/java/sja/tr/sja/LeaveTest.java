@@ -367,7 +367,7 @@ public class LeaveTest extends AppTest {
     }
 
     @Test
-    public void dayOffBeyondTheBalanceIsTakenFromPay() throws Exception {
+    public void dayOffBeyondTheBalanceTakesWhatIsLeftAndTheRestFromPay() throws Exception {
         List<String> pi = periods("10001");
         cuti("CT-OLD", "Approved", pi.get(0), 11);
         cuti("CT-NEW", "Approved", pi.get(1), 12);
@@ -380,7 +380,7 @@ public class LeaveTest extends AppTest {
         dialog();
         String id = text(form, R.id.id_kp);
         assertEquals("2 2", row("SELECT JUMLAH_CUTI, JUMLAH_POTONG_GAJI FROM potong_gaji WHERE ID_KP = ?", id));
-        usage(id, "");
+        usage(id, pi.get(0) + " 1");
     }
 
     @Test
